@@ -1,0 +1,16 @@
+// Stand-in for the Meizu push SDK's com.meizu.cloud.pushsdk.platform.message.RegisterStatus: the
+// push id this device was registered under.
+package com.meizu.cloud.pushsdk.platform.message;
+
+public class RegisterStatus {
+
+    private final String pushId;
+
+    public RegisterStatus(String pushId) {
+        this.pushId = pushId;
+    }
+
+    public String getPushId() {
+        return pushId;
+    }
+}
