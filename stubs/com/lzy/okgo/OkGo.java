@@ -7,6 +7,9 @@ import android.app.Application;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.request.PostRequest;
 
+import java.util.concurrent.Executors;
+
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
 public class OkGo {
@@ -14,7 +17,13 @@ public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
 
     private HttpHeaders commonHeaders = new HttpHeaders();
-    private final OkHttpClient okHttpClient = new OkHttpClient();
+    private final OkHttpClient okHttpClient = new OkHttpClient.Builder()
+            .dispatcher(new Dispatcher(Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(task, "OkGo");
+                thread.setDaemon(true);
+                return thread;
+            })))
+            .build();
     private Application context;
 
     private OkGo() {

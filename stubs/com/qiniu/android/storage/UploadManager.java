@@ -34,7 +34,11 @@ public final class UploadManager {
 
     public static final String UPLOAD_URL_PROPERTY = "qiniu.upload.url";
     private static final String DEFAULT_UPLOAD_URL = "http://127.0.0.1:8089/upload";
-    private static final ExecutorService WORKER = Executors.newCachedThreadPool();
+    private static final ExecutorService WORKER = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "qiniu-upload");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final OkHttpClient client;
 
