@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
@@ -82,6 +83,7 @@ public class TimePickerView {
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         if (isDialog) {
             dialog = new Dialog(context);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(rootView);
         } else {
             dialog = null;
