@@ -275,17 +275,13 @@ public class RECCateDetailController extends TMBaseActivity {
                 if (model.is_like) {
                     homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.theme_background_color));
                     homeDianziItemBinding.goodButton.cus_textView.setText("已点赞");
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                 } else {
                     homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.third_text_color));
                     homeDianziItemBinding.goodButton.cus_textView.setText("点赞");
-                    // The like listener is set only in this branch and is never cleared in the
-                    // liked branch, so a recycled row can keep a stale listener from an earlier
-                    // binding.
                     homeDianziItemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The like record is built but not saved; only the in-memory flag and
-                            // the button change.
                             TMTableLikeModel likeModel = new TMTableLikeModel();
                             likeModel.like_status = 1;
                             likeModel.comment_id = 0;
@@ -296,6 +292,7 @@ public class RECCateDetailController extends TMBaseActivity {
                             likeModel.s_user_id = Long.parseLong(TMUserManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
+                            TMTableLikeModel.saveLike(likeModel);
                             TMToastUtils.showTrueText("点赞成功");
                             model.is_like = true;
                             homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.theme_background_color));

@@ -55,6 +55,7 @@ public class RECChangeHomeController  extends TMBaseActivity {
         // load throws.
         topicModel = (TMTableTopicModel) TMActivityChangeBindingHelp.manager().readModelOnlyOnce(this);
         binding = MoreChannelHomeControllerBinding.inflate(getLayoutInflater());
+        binding.titleTextViewView.setText(topicModel.title);
         setContentView(binding.getRoot());
         configSubViews();
     }
@@ -308,6 +309,7 @@ public class RECChangeHomeController  extends TMBaseActivity {
                             likeModel.s_user_id = Long.parseLong(TMUserManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
+                            TMTableLikeModel.saveLike(likeModel);
                             //点赞成功
                             TMToastUtils.showTrueText("点赞成功");
                             //刷新对应位置的数据

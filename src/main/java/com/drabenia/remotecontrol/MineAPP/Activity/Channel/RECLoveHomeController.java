@@ -276,6 +276,7 @@ public class RECLoveHomeController extends TMBaseActivity {
                         if (model.is_like == true) {
                             homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.theme_background_color));
                             homeDianziItemBinding.goodButton.cus_textView.setText("已点赞");
+                            homeDianziItemBinding.goodButton.setOnClickListener(null);
                         } else {
                             homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.third_text_color));
                             homeDianziItemBinding.goodButton.cus_textView.setText("点赞");
@@ -292,6 +293,7 @@ public class RECLoveHomeController extends TMBaseActivity {
                                     likeModel.s_user_id = Long.parseLong(TMUserManager.manager().loginedUser().s_user_id);
                                     likeModel.to_user_id = model.itemModel.user_id;
                                     likeModel.type = 0;
+                                    TMTableLikeModel.saveLike(likeModel);
                                     TMToastUtils.showTrueText("点赞成功");
                                     // The flag is set on the shared model, so rebinding this row
                                     // after scrolling keeps the liked state.

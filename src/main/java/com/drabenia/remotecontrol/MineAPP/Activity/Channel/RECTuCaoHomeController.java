@@ -364,6 +364,7 @@ public class RECTuCaoHomeController extends TMBaseActivity {
                 if (model.is_like) {
                     homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.theme_background_color));
                     homeDianziItemBinding.goodButton.cus_textView.setText("已点赞");
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                 } else {
                     homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.third_text_color));
                     homeDianziItemBinding.goodButton.cus_textView.setText("点赞");
@@ -384,9 +385,8 @@ public class RECTuCaoHomeController extends TMBaseActivity {
                             likeModel.s_user_id = Long.parseLong(TMUserManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
+                            TMTableLikeModel.saveLike(likeModel);
 
-                            // The like record is built but not saved or sent here; only the
-                            // in-memory model and the button text change.
                             TMToastUtils.showTrueText("点赞成功");
                             model.is_like = true;
 

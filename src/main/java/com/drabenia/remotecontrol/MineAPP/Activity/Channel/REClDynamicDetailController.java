@@ -58,9 +58,8 @@ public class REClDynamicDetailController extends TMBaseActivity {
         binding.commentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The comment and report screens get an empty Object, so they receive no data
-                // about this dynamic.
-                TMActivityChangeBindingHelp.manager().startActivity(view.getContext(), RECCommentAddController.class,new Object());
+                // The comment screen gets this dynamic; the report screen gets an empty Object.
+                TMActivityChangeBindingHelp.manager().startActivity(view.getContext(), RECCommentAddController.class,model);
             }
         });
         // 举报
@@ -80,6 +79,13 @@ public class REClDynamicDetailController extends TMBaseActivity {
         binding.recicleView.setLayoutManager(new LinearLayoutManager(this));
 
         // 刷新
+        reloadData();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // back from adding a comment
         reloadData();
     }
 
@@ -250,11 +256,9 @@ public class REClDynamicDetailController extends TMBaseActivity {
                     @Override
                     public void onClick(View v) {
                         Bundle bundle = new Bundle();
-                        // This opens a chat with the dynamic's author (model.userModel), not with
-                        // the comment's author.
-                        bundle.putString("username", model.userModel.getNick_name());
-                        bundle.putString("phone", model.userModel.getPhone());
-                        bundle.putString("head", model.userModel.getHeader_img());
+                        bundle.putString("username", commentModel.createUserModel.getNick_name());
+                        bundle.putString("phone", commentModel.createUserModel.getPhone());
+                        bundle.putString("head", commentModel.createUserModel.getHeader_img());
                         AppManager.getInstance().jumpActivity(v.getContext(), YASendMsg.class,bundle);
                     }
                 });
