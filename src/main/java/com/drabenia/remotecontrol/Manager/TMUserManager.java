@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * The logged-in user of the remote-control part: the id is kept in SharedPreferences, the user
- * itself in the local database. loveIDs and tucaoIDs are the seeded topics of the love feed and of
- * the tucao tabs. DaoManager must be initialised first.
+ * itself in the local database. loveIDs, tucaoIDs and tiaozhanIDs are the seeded topics of the love feed, of
+ * the tucao tabs and of the challenge channel. DaoManager must be initialised first.
  */
 public class TMUserManager {
     static final String PREFS = "tm_user_manager";
@@ -21,6 +21,7 @@ public class TMUserManager {
     private static TMUserManager defult;
     public List<String> loveIDs = new ArrayList<>(Arrays.asList("1", "2", "3"));
     public List<String> tucaoIDs = new ArrayList<>(Arrays.asList("4", "5", "6"));
+    public List<String> tiaozhanIDs = new ArrayList<>(Arrays.asList("7", "8"));
 
     public static synchronized TMUserManager manager() {
         if (defult == null) {

@@ -44,4 +44,14 @@ public class TMTableCommentModel {
         }
         return list;
     }
+
+    /** Saves a new comment; it gets the next free id. */
+    public static void saveComment(TMTableCommentModel model) {
+        ContentValues v = new ContentValues();
+        v.put("dynamic_item_id", model.dynamic_item_id);
+        v.put("user_id", model.user_id);
+        v.put("comment", model.comment);
+        v.put("s_create_time", model.s_create_time);
+        model.s_comment_id = String.valueOf(DaoManager.getInstance().getDatabase().insert(TABLE, null, v));
+    }
 }

@@ -71,4 +71,15 @@ public class TMTableDynamicItemModel {
         List<TMTableDynamicItemModel> list = query("s_dynamic_item_id = ?", String.valueOf(dynamicItemId));
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** Saves a new dynamic; it gets the next free id. */
+    public static void saveDynamic(TMTableDynamicItemModel model) {
+        ContentValues v = new ContentValues();
+        v.put("type", model.type);
+        v.put("user_id", model.user_id);
+        v.put("content", model.content);
+        v.put("imgs", model.imgs);
+        v.put("s_create_time", model.s_create_time);
+        model.s_dynamic_item_id = String.valueOf(DaoManager.getInstance().getDatabase().insert(TABLE, null, v));
+    }
 }

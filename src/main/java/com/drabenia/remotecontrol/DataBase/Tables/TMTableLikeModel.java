@@ -51,4 +51,8 @@ public class TMTableLikeModel {
         }
         return list;
     }
+
+    public static void saveLike(TMTableLikeModel model) {
+        DaoManager.getInstance().getDatabase().insert(TABLE, null, model.values());
+    }
 }
