@@ -1,0 +1,5 @@
+package com.brabevia.a.library.ui.intfac;
+
+public interface OnClickStringListener {
+    void onItemClick(String text);
+}

@@ -1,0 +1,15 @@
+package com.brabevia.a.library.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+public class GlideRoundTransUtils {
+
+    /** Loads an avatar cropped to a circle. */
+    public static void loadHeadImg(Context context, ImageView imageView, String url) {
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
+}
