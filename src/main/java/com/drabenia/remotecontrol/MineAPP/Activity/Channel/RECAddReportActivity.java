@@ -26,7 +26,7 @@ import com.drabenia.remotecontrol.Custom.Utils.TMToastUtils;
 import com.drabenia.remotecontrol.Manager.TMGlideEngine;
 import com.drabenia.remotecontrol.MineAPP.dialog.ATiShiPopwindows;
 import com.drabenia.remotecontrol.databinding.ActivityAddReportBinding;
-import com.drabenia.remotecontrol.otherActivity.DialogUtils;
+import com.brabevia.a.library.dialog.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

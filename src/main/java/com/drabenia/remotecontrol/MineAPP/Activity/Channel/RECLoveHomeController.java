@@ -34,7 +34,7 @@ import com.drabenia.remotecontrol.databinding.CellNomralDynamicItemBinding;
 import com.drabenia.remotecontrol.databinding.EmptyDataViewBinding;
 import com.drabenia.remotecontrol.databinding.LoveHeaderViewBinding;
 import com.drabenia.remotecontrol.databinding.LoveHomeControllerBinding;
-import com.drabenia.remotecontrol.otherActivity.AppManager;
+import com.brabevia.a.library.utils.AppManager;
 import com.drabenia.remotecontrol.otherActivity.YASendMsg;
 
 import java.util.ArrayList;

@@ -35,7 +35,7 @@ import com.drabenia.remotecontrol.databinding.CellNomralDynamicItemBinding;
 import com.drabenia.remotecontrol.databinding.ChallengeHomeControllerBinding;
 import com.drabenia.remotecontrol.databinding.EmptyDataViewBinding;
 import com.drabenia.remotecontrol.databinding.TucaoHeaderViewBinding;
-import com.drabenia.remotecontrol.otherActivity.AppManager;
+import com.brabevia.a.library.utils.AppManager;
 import com.drabenia.remotecontrol.otherActivity.YASendMsg;
 
 import java.util.ArrayList;

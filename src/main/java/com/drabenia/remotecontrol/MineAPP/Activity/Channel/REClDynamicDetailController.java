@@ -22,7 +22,7 @@ import com.drabenia.remotecontrol.MineAPP.Modes.TMLocalDynamicModel;
 import com.drabenia.remotecontrol.databinding.ActivityNormalDynamicDetailBinding;
 import com.drabenia.remotecontrol.databinding.CellCommentLayoutBinding;
 import com.drabenia.remotecontrol.databinding.CellImageLayoutBinding;
-import com.drabenia.remotecontrol.otherActivity.AppManager;
+import com.brabevia.a.library.utils.AppManager;
 import com.drabenia.remotecontrol.otherActivity.YASendMsg;
 
 /**
