@@ -62,7 +62,6 @@ public class RECRemoteControlHomeController extends TMBaseActivity {
             });
         }
         // 删除
-        binding.shanchuButton.cus_textView.setText("删除");
         binding.shanchuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,21 +79,18 @@ public class RECRemoteControlHomeController extends TMBaseActivity {
             }
         });
 
-        binding.lianaiButton.cus_textView.setText("恋爱");
         binding.lianaiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(v.getContext(), RECLoveHomeController.class));
             }
         });
-        binding.tucaoButton.cus_textView.setText("吐槽");
         binding.tucaoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(v.getContext(), RECTuCaoHomeController.class));
             }
         });
-        binding.tiaozhanButton.cus_textView.setText("挑战");
         binding.tiaozhanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,14 +98,12 @@ public class RECRemoteControlHomeController extends TMBaseActivity {
                 TMActivityChangeBindingHelp.manager().startActivity(v.getContext(), RECChangeHomeController.class, topicModel);
             }
         });
-        binding.xindongButton.cus_textView.setText("心动");
         binding.xindongButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(v.getContext(), RECMineCollectionController.class));
             }
         });
-        binding.chakanButton.cus_textView.setText("查看");
         binding.chakanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +113,6 @@ public class RECRemoteControlHomeController extends TMBaseActivity {
                 TMActivityChangeBindingHelp.manager().startActivity(v.getContext(), RECChannelTypeChoseController.class, model);
             }
         });
-        binding.gerenButton.cus_textView.setText("个人");
         binding.gerenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
