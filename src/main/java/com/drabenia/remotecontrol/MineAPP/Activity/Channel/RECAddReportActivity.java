@@ -25,20 +25,20 @@ import com.drabenia.remotecontrol.Custom.Utils.TMRealPathUtils;
 import com.drabenia.remotecontrol.Custom.Utils.TMToastUtils;
 import com.drabenia.remotecontrol.Manager.TMGlideEngine;
 import com.drabenia.remotecontrol.MineAPP.dialog.ATiShiPopwindows;
-import com.drabenia.remotecontrol.databinding.ActivityAddReportBinding;
+import com.drabenia.remotecontrol.databinding.SuggestHomeControllerBinding;
 import com.brabevia.a.library.dialog.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class RECAddReportActivity extends TMBaseActivity {
-    ActivityAddReportBinding binding;
+    SuggestHomeControllerBinding binding;
     String typeString = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityAddReportBinding.inflate(getLayoutInflater());
+        binding = SuggestHomeControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // getStringExtra returns null when the launching intent has no "typeString" extra, which
         // replaces the "" default.
