@@ -243,19 +243,16 @@ public class RECMIneSendPostController extends TMBaseActivity {
                 int count = model.itemModel.s_create_time % 10000;
                 homeDianziItemBinding.readTextView.setText(count + "人阅读");
 
-                // On a recycled row the old like listener stays attached when is_like is true,
-                // because it is only cleared after a click.
                 if (model.is_like){
                     homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.theme_background_color));
                     homeDianziItemBinding.goodButton.cus_textView.setText("已点赞");
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                 }else {
                     homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.third_text_color));
                     homeDianziItemBinding.goodButton.cus_textView.setText("点赞");
                     homeDianziItemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The like record is filled in but never saved here; only the
-                            // in-memory model and the button change.
                             TMTableLikeModel likeModel = new TMTableLikeModel();
                             likeModel.like_status = 1 ;
                             likeModel.comment_id = 0 ;
@@ -266,6 +263,7 @@ public class RECMIneSendPostController extends TMBaseActivity {
                             likeModel.s_user_id = Long.parseLong(TMUserManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id ;
                             likeModel.type = 0 ;
+                            TMTableLikeModel.saveLike(likeModel);
 
                             TMToastUtils.showTrueText("点赞成功");
                             // Marked in memory so a rebind of this row shows it as liked. A later

@@ -325,20 +325,16 @@ public class RECOtherUserInfoController extends TMBaseActivity {
                 int read = model.itemModel.s_create_time % 10000;
                 homeDianziItemBinding.readTextView.setText(read + "人阅读");
 
-                // A post that is already liked gets no listener on the button. If a recycled row
-                // last had an unliked post, the old listener stays attached and this branch does
-                // not remove it.
                 if (model.is_like){
                     homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.theme_background_color));
                     homeDianziItemBinding.goodButton.cus_textView.setText("已点赞");
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                 }else{
                     homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.third_text_color));
                     homeDianziItemBinding.goodButton.cus_textView.setText("点赞");
                     homeDianziItemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // likeModel is filled in but never stored or sent. Only the in-memory
-                            // is_like flag and the button change.
                             TMTableLikeModel likeModel = new TMTableLikeModel();
                             likeModel.like_status = 1;
                             likeModel.comment_id = 0;
@@ -349,6 +345,7 @@ public class RECOtherUserInfoController extends TMBaseActivity {
                             likeModel.s_user_id = Long.parseLong(TMUserManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
+                            TMTableLikeModel.saveLike(likeModel);
                             TMToastUtils.showTrueText("点赞成功");
                             // The flag is set on the shared model, so when the row is rebound it
                             // still shows as liked.
