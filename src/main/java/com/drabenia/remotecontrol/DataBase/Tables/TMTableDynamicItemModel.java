@@ -29,7 +29,9 @@ public class TMTableDynamicItemModel {
 
     ContentValues values() {
         ContentValues v = new ContentValues();
-        v.put("s_dynamic_item_id", Long.parseLong(s_dynamic_item_id));
+        if (s_dynamic_item_id != null) {
+            v.put("s_dynamic_item_id", Long.parseLong(s_dynamic_item_id));
+        }
         v.put("type", type);
         v.put("user_id", user_id);
         v.put("content", content);
@@ -70,5 +72,11 @@ public class TMTableDynamicItemModel {
     public static TMTableDynamicItemModel getOneById(long dynamicItemId) {
         List<TMTableDynamicItemModel> list = query("s_dynamic_item_id = ?", String.valueOf(dynamicItemId));
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Inserts or replaces the dynamic; a new one (no id yet) gets the next id. */
+    public static void saveModel(TMTableDynamicItemModel model) {
+        long id = DaoManager.getInstance().getDatabase().replace(TABLE, null, model.values());
+        model.s_dynamic_item_id = String.valueOf(id);
     }
 }

@@ -51,4 +51,9 @@ public class TMTableLikeModel {
         }
         return list;
     }
+
+    /** Stores a new like. */
+    public static void saveModel(TMTableLikeModel model) {
+        DaoManager.getInstance().getDatabase().insert(TABLE, null, model.values());
+    }
 }
