@@ -29,7 +29,9 @@ public class TMTableDynamicItemModel {
 
     ContentValues values() {
         ContentValues v = new ContentValues();
-        v.put("s_dynamic_item_id", Long.parseLong(s_dynamic_item_id));
+        if (s_dynamic_item_id != null) {
+            v.put("s_dynamic_item_id", Long.parseLong(s_dynamic_item_id));
+        }
         v.put("type", type);
         v.put("user_id", user_id);
         v.put("content", content);
@@ -72,14 +74,9 @@ public class TMTableDynamicItemModel {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    /** Saves a new dynamic; it gets the next free id. */
-    public static void saveDynamic(TMTableDynamicItemModel model) {
-        ContentValues v = new ContentValues();
-        v.put("type", model.type);
-        v.put("user_id", model.user_id);
-        v.put("content", model.content);
-        v.put("imgs", model.imgs);
-        v.put("s_create_time", model.s_create_time);
-        model.s_dynamic_item_id = String.valueOf(DaoManager.getInstance().getDatabase().insert(TABLE, null, v));
+    /** Inserts or replaces the dynamic; a new one (no id yet) gets the next id. */
+    public static void saveModel(TMTableDynamicItemModel model) {
+        long id = DaoManager.getInstance().getDatabase().replace(TABLE, null, model.values());
+        model.s_dynamic_item_id = String.valueOf(id);
     }
 }

@@ -52,7 +52,8 @@ public class TMTableLikeModel {
         return list;
     }
 
-    public static void saveLike(TMTableLikeModel model) {
+    /** Stores a new like. */
+    public static void saveModel(TMTableLikeModel model) {
         DaoManager.getInstance().getDatabase().insert(TABLE, null, model.values());
     }
 }

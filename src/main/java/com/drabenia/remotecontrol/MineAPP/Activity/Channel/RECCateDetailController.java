@@ -292,7 +292,7 @@ public class RECCateDetailController extends TMBaseActivity {
                             likeModel.s_user_id = Long.parseLong(TMUserManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
-                            TMTableLikeModel.saveLike(likeModel);
+                            TMTableLikeModel.saveModel(likeModel);
                             TMToastUtils.showTrueText("点赞成功");
                             model.is_like = true;
                             homeDianziItemBinding.goodButton.cus_textView.setTextColor(getResources().getColor(R.color.theme_background_color));

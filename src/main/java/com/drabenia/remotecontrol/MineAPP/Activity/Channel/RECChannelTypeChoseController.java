@@ -47,8 +47,13 @@ public class RECChannelTypeChoseController extends TMBaseActivity {
     void configSubViews() {
         binding.navbarView.titleView.setText("选择话题");
         TMTableTopicModel originTopic = (TMTableTopicModel) handleModel.originModel;
-        for (String topicID : topicIDs(originTopic)) {
-            dataSouce.add(TMTableTopicModel.modelFromId(topicID));
+        List<String> topicIDs = groupTopicIDs(originTopic);
+        if (topicIDs == null) {
+            dataSouce = TMTableTopicModel.getAllModels();
+        } else {
+            for (String topicID : topicIDs) {
+                dataSouce.add(TMTableTopicModel.modelFromId(topicID));
+            }
         }
         binding.recicleView.setLayoutManager(new LinearLayoutManager(this));
         binding.recicleView.setAdapter(new TMRCMoreHeaderFootherAdapter(new TMRCMoreHeaderFootherAdapter.TMRCMoreHeaderFootherAdapterListener() {
@@ -113,20 +118,22 @@ public class RECChannelTypeChoseController extends TMBaseActivity {
     }
 
     /**
-     * The ids of the topic group (love, tucao, challenge) that holds the origin topic.
+     * The ids of the topic group (love, tucao, challenge) that holds the origin topic, null for
+     * none.
      */
-    List<String> topicIDs(TMTableTopicModel originTopic) {
+    List<String> groupTopicIDs(TMTableTopicModel originTopic) {
+        if (originTopic == null) {
+            return null;
+        }
         List<List<String>> groups = new ArrayList<>();
         groups.add(TMUserManager.manager().loveIDs);
         groups.add(TMUserManager.manager().tucaoIDs);
         groups.add(TMUserManager.manager().tiaozhanIDs);
-        List<String> all = new ArrayList<>();
         for (List<String> group : groups) {
-            if (originTopic != null && group.contains(originTopic.topic_cate_id)) {
+            if (group.contains(originTopic.topic_cate_id)) {
                 return group;
             }
-            all.addAll(group);
         }
-        return all;
+        return null;
     }
 }

@@ -51,7 +51,7 @@ public class RECCommentAddController extends TMBaseActivity {
         commentModel.user_id = TMUserManager.manager().getUserid();
         commentModel.comment = comment;
         commentModel.s_create_time = (int) (System.currentTimeMillis() / 1000);
-        TMTableCommentModel.saveComment(commentModel);
+        TMTableCommentModel.saveModel(commentModel);
         TMToastUtils.showTrueText("评论成功");
         finish();
     }

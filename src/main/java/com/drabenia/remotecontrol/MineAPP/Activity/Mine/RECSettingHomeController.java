@@ -1,0 +1,3 @@
+package com.drabenia.remotecontrol.MineAPP.Activity.Mine;
+// TEMPORARY local shim, never committed (aside-mine owns the real one)
+public class RECSettingHomeController extends android.app.Activity {}
