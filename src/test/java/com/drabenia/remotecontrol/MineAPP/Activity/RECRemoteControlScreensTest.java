@@ -2,7 +2,6 @@ package com.drabenia.remotecontrol.MineAPP.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,11 +82,12 @@ public class RECRemoteControlScreensTest {
     }
 
     @Test
-    public void theChallengeButtonOpensTheChallengeTopic() {
+    public void theChallengeButtonOpensTheChallengeTopic() throws Exception {
         RECRemoteControlHomeController home = homeWithNumber();
         home.findViewById(R.id.tiaozhanButton).performClick();
         RECChangeHomeController change = Robolectric.buildActivity(RECChangeHomeController.class, next(home)).setup().get();
         assertEquals("早起挑战", ((TextView) change.findViewById(R.id.titleTextViewView)).getText().toString());
-        assertTrue(home.findViewById(R.id.lianaiButton).performClick());
+        RECChannelScreensTest.waitFor(() -> RECChannelScreensTest.contents(change.dataSouce)
+                .equals(RECChannelScreensTest.seeded(TMUserManager.manager().tiaozhanIDs.subList(0, 1))));
     }
 }
