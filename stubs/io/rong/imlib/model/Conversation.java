@@ -8,7 +8,8 @@ public class Conversation {
         PRIVATE("private"),
         DISCUSSION("discussion"),
         GROUP("group"),
-        CUSTOMER_SERVICE("customer_service");
+        CUSTOMER_SERVICE("customer_service"),
+        SYSTEM("system");
 
         private final String name;
 

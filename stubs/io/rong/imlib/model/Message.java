@@ -9,11 +9,21 @@ public class Message {
         RECEIVE
     }
 
+    /** Where a message stands: READ once the other side has read it (read receipts). */
+    public enum SentStatus {
+        SENDING,
+        FAILED,
+        SENT,
+        RECEIVED,
+        READ
+    }
+
     private String targetId;
     private Conversation.ConversationType conversationType;
     private MessageContent content;
     private long sentTime;
     private MessageDirection messageDirection = MessageDirection.RECEIVE;
+    private SentStatus sentStatus = SentStatus.SENT;
 
     public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
         Message message = new Message();
@@ -50,5 +60,13 @@ public class Message {
 
     public void setMessageDirection(MessageDirection messageDirection) {
         this.messageDirection = messageDirection;
+    }
+
+    public SentStatus getSentStatus() {
+        return sentStatus;
+    }
+
+    public void setSentStatus(SentStatus sentStatus) {
+        this.sentStatus = sentStatus;
     }
 }
