@@ -13,10 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The SDK maps incoming content to this class by this exact tag value, trailing space included, so
- * the sender must use the identical string.
+ * The SDK maps incoming content to this class by this exact tag value, so the sender must use the
+ * identical string.
  */
-@MessageTag(value = "RC:Chatroom:End ", flag = 3)//此注解用于标识该消息类
+@MessageTag(value = "RC:Chatroom:End", flag = 3)//此注解用于标识该消息类
 public class UYPBarbetteWantonEnd extends MessageContent {
     private int duration;
     private String extra;
