@@ -259,13 +259,13 @@ public class UYPPerispermDioestrousBean implements Serializable {
      * The setter stores the given list reference itself, so later changes to that list show up
      * here; the field is null until set.
      */
-    private List<UYPAppreciationParalysePridianBean> sensitiveRows;
+    private List<WordBean> sensitiveRows;
 
-    public List<UYPAppreciationParalysePridianBean> getSensitiveRows() {
+    public List<WordBean> getSensitiveRows() {
         return sensitiveRows;
     }
 
-    public void setSensitiveRows(List<UYPAppreciationParalysePridianBean> sensitiveRows) {
+    public void setSensitiveRows(List<WordBean> sensitiveRows) {
         this.sensitiveRows = sensitiveRows;
     }
 

@@ -35,7 +35,7 @@ import com.soltetra.changsha.R;
 import com.soltetra.changsha.bean.UYPAdvertizeRedearAtypicBean;
 import com.soltetra.changsha.bean.UYPDipsomaniacalPeloriaReconnoiterBean;
 import com.soltetra.changsha.bean.UYPGutterMisdeemProletarianBean;
-import com.soltetra.changsha.bean.activity.BB_BasicBean;
+import com.soltetra.changsha.bean.activity.BasicBean;
 import com.soltetra.changsha.bean.activity.UYPMississippianObsolesce;
 import com.soltetra.changsha.bean.activity.UYPPerispermDioestrousBean;
 import com.soltetra.changsha.bean.childbean.UYPThibetanRebbitzinMsg;
@@ -68,7 +68,7 @@ import com.soltetra.changsha.utils.UYPInhereCaprificatorDuddyTools;
 import com.soltetra.changsha.utils.UYPRodriguanExoculationZoomorphizeFactory;
 import com.soltetra.changsha.utils.UYPWorrimentIsogonalVoid;
 import com.soltetra.changsha.view.activity.login.UYPPistillatePedantActivity;
-import com.soltetra.changsha.view.activity.login.UYPStormyReclassifyAllowanceActivity;
+import com.soltetra.changsha.view.activity.login.UYPNeurularPlaydayInvokeActivity;
 import com.soltetra.changsha.view.conversationprovider.UYPTartufferyUpcountryProvider;
 import com.soltetra.changsha.view.conversationprovider.UYPUnhaspGastriloquismProvider;
 import com.soltetra.changsha.view.popwindows.TiShiPopwindowsTwo;
@@ -112,7 +112,7 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
     private String ids;
     //微信appID
     UYPSickenForepassedBean<UYPGutterMisdeemProletarianBean> appIdBean;
-    UYPSickenForepassedBean<BB_BasicBean> basic;
+    UYPSickenForepassedBean<BasicBean> basic;
     UYPSickenForepassedBean<UYPPerispermDioestrousBean> versionBeanBaseBean;
     private final String shieldAPP="niuzhuanqiankun";
     private final String shieldAPPName="shieldAPPName";
@@ -339,7 +339,7 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
         OkGo.<String>post(UYPSubstantivizeNonpollutingLs.appBasic).params(params).execute(new StringCallback() {
                       @Override
                       public void onSuccess(Response<String> response) {
-                          Type type = new TypeToken<UYPSickenForepassedBean<BB_BasicBean>>() {
+                          Type type = new TypeToken<UYPSickenForepassedBean<BasicBean>>() {
                           }.getType();
                           basic = UYPProtozoanTackyDisconcert.gson.fromJson(response.body(), type);
                           if (basic != null && basic.isSuccess()) {
@@ -496,7 +496,7 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
                               }
 
                               if (!UYPInhereCaprificatorDuddyTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
-                                  UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "domain", "http://192.168.101.23:8080/");
+                                  UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "domain", versionBeanBaseBean.getData().getDomain());
                               } else{
                                   UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "domain", "");
                               }
@@ -831,7 +831,7 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
     private void JumpLogin() {
         setNotFc();
         getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
-        startActivity(new Intent(UYPFortDemophobicLoading.this, UYPStormyReclassifyAllowanceActivity.class));
+        startActivity(new Intent(UYPFortDemophobicLoading.this, UYPNeurularPlaydayInvokeActivity.class));
     }
 
     private void startMain() {
@@ -841,7 +841,7 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
         if (UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(applicationContext, "is_mkf", 0) == 0) {
             //是否登录
             if (!UYPPistillatePedantActivity.isLogin(this)) {
-                startActivity(new Intent(this, UYPStormyReclassifyAllowanceActivity.class));
+                startActivity(new Intent(this, UYPNeurularPlaydayInvokeActivity.class));
                 finish();
             } else {
                 Intent mainActivity = new Intent(UYPFortDemophobicLoading.this, RECRemoteControlWelcomeController.class);
@@ -857,7 +857,7 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
                 System.exit(0);
             }
             if (!UYPPistillatePedantActivity.isLogin(this)) {
-                startActivity(new Intent(UYPFortDemophobicLoading.this, UYPStormyReclassifyAllowanceActivity.class));
+                startActivity(new Intent(UYPFortDemophobicLoading.this, UYPNeurularPlaydayInvokeActivity.class));
                 finish();
                 return;
             }
