@@ -53,6 +53,9 @@ import com.soltetra.changsha.common.base.UYPUnseaworthyBorescopeGelatinizeActivi
 import com.soltetra.changsha.common.utils.UYPProtozoanTackyDisconcert;
 import com.soltetra.changsha.common.utils.UYPTummlerGazePettyIhelper;
 import com.soltetra.changsha.listener.UYPAbnegatorSchizoSegregateSign;
+import com.soltetra.changsha.listener.UYPHematuriaZoomingOvershadowListenrer;
+import com.soltetra.changsha.listener.UYPInductHyperosmiaPolygonaceousListener;
+import com.soltetra.changsha.listener.UYPPossyRedriveCarpogonialListener;
 import com.soltetra.changsha.listener.UYPProtolithicViriditySyncopateListener;
 import com.soltetra.changsha.logic.main.aActivity.UYPPercussionistUnwrinkleUnappealableActivity;
 import com.soltetra.changsha.utils.UYPCommenceMonohydroxyHoggerelUtil;
@@ -321,9 +324,9 @@ public class UYPCautionMixedPainedActivity extends UYPUnseaworthyBorescopeGelati
                     tiShiPopwindows = new TiShiPopwindows(this, complete_layout, "应用程序需要获取您的储存权限，以便上传头像", "储存权限使用说明");
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                 } else {
-                    new UYPDipsasWesternizeWiondow(this, complete_layout, sex).setTg_listener(new UYPDipsasWesternizeWiondow.getlistener() {
+                    new UYPDipsasWesternizeWiondow(this, complete_layout, sex).setTg_listener(new UYPPossyRedriveCarpogonialListener() {
                         @Override
-                        public void getListener(int flag) {
+                        public void Onclick(int flag) {
                             // Only a flag other than 1 opens the gallery. Flag 1 does nothing
                             // here.
                             if (flag != 1) {  //从相册获取
@@ -367,9 +370,9 @@ public class UYPCautionMixedPainedActivity extends UYPUnseaworthyBorescopeGelati
                 // the shown text and the value that is submitted.
                 if (tagBean != null && tagBean.getData() != null) {
                     new UYPWateredBedizenPopwindows(UYPCautionMixedPainedActivity.this, complete_layout,
-                            tagBean.getData().getJobs(), sex).setLabelInterface(new UYPWateredBedizenPopwindows.LabelInterface() {
+                            tagBean.getData().getJobs(), sex).setLabelInterface(new UYPInductHyperosmiaPolygonaceousListener() {
                         @Override
-                        public void setLabelInterface(int pr, String label) {
+                        public void jinRoom(String pr, String label) {
                             job_tv.setText(label);
                             job_tv.setTextColor(Color.parseColor("#333333"));
                             jobId = label;
@@ -389,9 +392,9 @@ public class UYPCautionMixedPainedActivity extends UYPUnseaworthyBorescopeGelati
             case R.id.love_layout: //爱好
                 if (tagBean != null && tagBean.getData() != null) {
                     new UYPPosttranslationalBefringeBeccaficoPopwindows(UYPCautionMixedPainedActivity.this,
-                            complete_layout, tagBean.getData().getTags()).setLabelInterface(new UYPPosttranslationalBefringeBeccaficoPopwindows.LabelInterface() {
+                            complete_layout, tagBean.getData().getTags()).setLabelInterface(new UYPHematuriaZoomingOvershadowListenrer() {
                         @Override
-                        public void setLabelInterface(String label) {
+                        public void Onckick(String label) {
                             love_tv.setText(label);
                             love_tv.setTextColor(Color.parseColor("#333333"));
                             tag = label;
@@ -409,9 +412,9 @@ public class UYPCautionMixedPainedActivity extends UYPUnseaworthyBorescopeGelati
             case R.id.expect_layout: //期望
                 if (tagBean != null && tagBean.getData() != null) {
                     new UYPBallyhackMolestPopwindows(UYPCautionMixedPainedActivity.this, complete_layout,
-                            tagBean.getData().getWish_object()).setLabelInterface(new UYPBallyhackMolestPopwindows.LabelInterface() {
+                            tagBean.getData().getWish_object()).setLabelInterface(new UYPHematuriaZoomingOvershadowListenrer() {
                         @Override
-                        public void setLabelInterface(String label) {
+                        public void Onckick(String label) {
                             expect_tv.setText(label);
                             expect_tv.setTextColor(Color.parseColor("#333333"));
                             wish_object = label;
@@ -570,7 +573,7 @@ public class UYPCautionMixedPainedActivity extends UYPUnseaworthyBorescopeGelati
                     UYPTummlerGazePettyIhelper.stopLoadingDialog();
                     // 更换用户
                     TMUserManager.manager().updateSaveUser(13L);
-                    UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "nick_name", nick_name);
+                    UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "Nick_name", nick_name);
                     // This condition is the exact opposite of the one in connect()'s onSuccess.
                     // The local user record is rewritten only in the case where connect() would
                     // open the remote-control welcome screen.
@@ -614,7 +617,7 @@ public class UYPCautionMixedPainedActivity extends UYPUnseaworthyBorescopeGelati
                             UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "r_token", r_token);
                             UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "uuid", uuid);
                             UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "sex", sex);
-                            UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "nick_name", nick_name);
+                            UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "Nick_name", nick_name);
                             connect(r_token);
                         }
                     }
@@ -734,7 +737,7 @@ public class UYPCautionMixedPainedActivity extends UYPUnseaworthyBorescopeGelati
     private void getQNTk(Uri fileCropUri) {
         HttpParams params = new HttpParams();
         UYPInhereCaprificatorDuddyTools.getSign(params);
-        OkGo.<String>post(UYPSubstantivizeNonpollutingLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(UYPSubstantivizeNonpollutingLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<UYPSickenForepassedBean<UYPDeprogramAirsickSheepsheadBean>>() {
@@ -759,6 +762,7 @@ public class UYPCautionMixedPainedActivity extends UYPUnseaworthyBorescopeGelati
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                UYPTummlerGazePettyIhelper.stopLoadingDialog();
             }
         });
     }

@@ -356,7 +356,7 @@ public class UYPNeurularPlaydayInvokeActivity extends UYPUnseaworthyBorescopeGel
                         UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "is_verify", created_achievements_bean.getData().getIs_verify());
                         UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "is_pay", created_achievements_bean.getData().getIs_pay());
                         UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "token", created_achievements_bean.getData().getToken());
-                        UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "nick_name", created_achievements_bean.getData().getNick_name());
+                        UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "Nick_name", created_achievements_bean.getData().getNick_name());
                         UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "r_token", created_achievements_bean.getData().getR_token());
                         UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "uuid", created_achievements_bean.getData().getUuid() + "");
                         UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "sex", created_achievements_bean.getData().getSex());
