@@ -3,6 +3,8 @@ package com.soltetra.changsha.chatroom;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.soltetra.changsha.R;
 import com.soltetra.changsha.chatmessage.UYPHemiparesisPermissiveMessage;
 import com.soltetra.changsha.chatmessage.UYPIchthyornisLiplessMessage;
+import com.soltetra.changsha.chatmessage.provider.UYPConchoRedecideDominicalProvider;
 import com.soltetra.changsha.chatmessage.provider.UYPZoomorphizeSaggyTenancyMessage;
 import com.soltetra.changsha.chatroom.adapter.UYPSolidungulateDemonetiseAdapter;
 import com.soltetra.changsha.chatroom.message.UYPBarbetteWantonEnd;
@@ -22,15 +25,22 @@ import com.soltetra.changsha.chatroom.messageview.UYPOdorEncyclopedicView;
 import com.soltetra.changsha.chatroom.messageview.UYPSchizogeneticPrecomposeView;
 import com.soltetra.changsha.chatroom.messageview.UYPUnappeasableUnvoiceTetramethylleadView;
 import com.soltetra.changsha.chatroom.utils.UYPLockableCinematographerInterface;
+import com.soltetra.changsha.view.adapter.msg.UYPRoughtailedTrichotomizeEx;
+import com.soltetra.changsha.view.conversationprovider.UYPUnhaspGastriloquismProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import io.rong.imkit.RongIM;
+import io.rong.imkit.model.UIConversation;
+import io.rong.imkit.model.UIMessage;
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +74,37 @@ public class ChatMessagesTest {
             assertEquals(sample[0], JsonParser.parseString(sample[1]),
                     JsonParser.parseString(new String(content.encode(), StandardCharsets.UTF_8)));
         }
+    }
+
+    /** The gift row as the chat draws it both ways, and its summary in a conversation-list row. */
+    @Test
+    public void giftProviderDrawsSentAndReceivedGiftsAndTheListSummary() {
+        UYPHemiparesisPermissiveMessage gift = new UYPHemiparesisPermissiveMessage();
+        gift.setTt_gift_jsonString("{\"gift_name\":\"花儿\",\"num\":\"3\"}");
+        UYPConchoRedecideDominicalProvider provider = new UYPConchoRedecideDominicalProvider();
+        View row = provider.newView(context, null);
+        Message message = Message.obtain("u2", Conversation.ConversationType.PRIVATE, gift);
+        message.setMessageDirection(Message.MessageDirection.SEND);
+        provider.bindView(row, 0, UIMessage.obtain(message));
+        assertEquals("送 TA 花儿", ((TextView) row.findViewById(R.id.gift_name_tv)).getText().toString());
+        message.setMessageDirection(Message.MessageDirection.RECEIVE);
+        provider.bindView(row, 0, UIMessage.obtain(message));
+        assertEquals("你收到 花儿", ((TextView) row.findViewById(R.id.gift_name_tv)).getText().toString());
+
+        RongIM.getInstance().registerMessageTemplate(provider);
+        RongIM.getInstance().registerConversationTemplate(new UYPUnhaspGastriloquismProvider());
+        UIConversation conversation = new UIConversation();
+        conversation.setConversationType(Conversation.ConversationType.PRIVATE);
+        conversation.setMessageContent(gift);
+        conversation.setUnReadMessageCount(2);
+        UYPRoughtailedTrichotomizeEx list = new UYPRoughtailedTrichotomizeEx(context);
+        list.addCollection(Collections.singletonList(conversation));
+        View item = list.getView(0, null, new FrameLayout(context));
+        assertEquals("[花儿]", ((TextView) item.findViewById(R.id.conversation_content_tv)).getText().toString());
+        assertEquals("2", ((TextView) item.findViewById(R.id.rc_unread_message)).getText().toString());
+        UYPHemiparesisPermissiveMessage emoji = new UYPHemiparesisPermissiveMessage();
+        emoji.setTt_emoji_name("伴心亮灯");
+        assertEquals("[亮灯]", provider.getContentSummary(emoji).toString());
     }
 
     @Test
