@@ -198,7 +198,7 @@ public class RECChannelAddDynamicController extends TMBaseActivity {
         itemModel.content = content;
         itemModel.imgs = String.join(",", imageList);
         itemModel.s_create_time = (int) (System.currentTimeMillis() / 1000);
-        TMTableDynamicItemModel.saveDynamic(itemModel);
+        TMTableDynamicItemModel.saveModel(itemModel);
         TMToastUtils.showTrueText("发布成功");
         finish();
     }
