@@ -20,7 +20,7 @@ import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.ada.AcHistoryDetailAdapter;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
-import com.brabevia.a.library.utils.Y_DateAbaUtil;
+import com.soltetra.changsha.common.utils.UYPPuberalHarvesttimeBilkUtil;
 import com.brabevia.a.library.views.RoundImageView;
 
 import java.util.Date;
@@ -103,7 +103,7 @@ public class AcHistoryDetail extends YABaseActivity {
             } else if (t <= 24 * 60 * 60 * 1000) {
                 y_time_tv.setText("昨天");
             } else {
-                y_time_tv.setText(Y_DateAbaUtil.stampToDate2(Long.parseLong(y_dybean.getS_create_time() + "000")));
+                y_time_tv.setText(UYPPuberalHarvesttimeBilkUtil.stampToDate2(Long.parseLong(y_dybean.getS_create_time() + "000")));
 
             }
             y_dz_tv.setText(y_dybean.getDz_num() + "");

@@ -26,7 +26,7 @@ import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.AppUtils;
 import com.brabevia.a.library.utils.ChangeFloorCountDownTimer;
 import com.brabevia.a.library.utils.PermissionPageUtils;
-import com.brabevia.a.library.utils.Y_DateAbaUtil;
+import com.soltetra.changsha.common.utils.UYPPuberalHarvesttimeBilkUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public class Y_Change_FloorActivity extends YABaseActivity implements OnClickVoi
     RecyclerView y_change_rv;
     LinearLayout y_change_floor_layout;
     Y_Change_FloorAdapter adapter;
-    private int position = 0;
+    private int position = -1;
     ChangeFloorCountDownTimer homeCountDownTimer;
     List<Y_floorBean> strings = new ArrayList<>();
     List<Y_Topic_Bean> arrayList;
@@ -68,19 +68,21 @@ public class Y_Change_FloorActivity extends YABaseActivity implements OnClickVoi
         y_change_rv.setLayoutManager(new GridLayoutManager(this, 3));
         y_change_rv.setAdapter(adapter);
         adapter.setOnClickListener(position -> {
-            if (this.position == 0 || this.position == position) {
+            if (this.position == -1 || this.position == position) {
                 this.position = position;
                 adapter.setChangePosition(position);
-                MMKV.defaultMMKV().encode("floor_num", this.position);
+                // floor_num keeps the cell + 1, so 0 (what the home screen resets it to) means no
+                // choice today.
+                MMKV.defaultMMKV().encode("floor_num", this.position + 1);
                 MMKV.defaultMMKV().encode("refresh", data);
                 goFloor();
             } else {
                 Toast.makeText(this, "今日次数已用完，每日09:00将刷新恢复", Toast.LENGTH_SHORT).show();
             }
         });
-        data = Y_DateAbaUtil.stampToDate2(System.currentTimeMillis());
+        data = UYPPuberalHarvesttimeBilkUtil.stampToDate2(System.currentTimeMillis());
         if (Objects.equals(MMKV.defaultMMKV().decodeString("refresh"), data)) {
-            this.position = MMKV.defaultMMKV().decodeInt("floor_num");
+            this.position = MMKV.defaultMMKV().decodeInt("floor_num") - 1;
             adapter.setChangePosition(this.position);
         }
 
@@ -122,10 +124,10 @@ public class Y_Change_FloorActivity extends YABaseActivity implements OnClickVoi
         PackageManager pm = getPackageManager();
         boolean permission_location = (pm.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, AppUtils.getPackageName(this)) == PackageManager.PERMISSION_GRANTED);
         if (permission_location) {
-            new Join_FloorPopupWindows(this, y_change_floor_layout, strings.get(0)).setOnClickVoidListener(which -> {
+            new Join_FloorPopupWindows(this, y_change_floor_layout, strings.get(position % strings.size())).setOnClickVoidListener(which -> {
                 if (which == 1) {
                     Bundle bundle = new Bundle();
-                    arrayList.get(position).setY_floorBean(strings.get(0));
+                    arrayList.get(position).setY_floorBean(strings.get(position % strings.size()));
                     bundle.putSerializable("bean", arrayList.get(position));
                     AppManager.getInstance().jumpActivity(this, Y_FloorActivity.class, bundle);
                 }
@@ -146,10 +148,10 @@ public class Y_Change_FloorActivity extends YABaseActivity implements OnClickVoi
                                 public void onNext(Boolean b) {
                                     //b == true 获取到了权限
                                     if (b) {
-                                        new Join_FloorPopupWindows(Y_Change_FloorActivity.this, y_change_floor_layout, strings.get(0)).setOnClickVoidListener(which -> {
+                                        new Join_FloorPopupWindows(Y_Change_FloorActivity.this, y_change_floor_layout, strings.get(position % strings.size())).setOnClickVoidListener(which -> {
                                             if (which == 1) {
                                                 Bundle bundle = new Bundle();
-                                                arrayList.get(position).setY_floorBean(strings.get(0));
+                                                arrayList.get(position).setY_floorBean(strings.get(position % strings.size()));
                                                 bundle.putSerializable("bean", arrayList.get(position));
                                                 AppManager.getInstance().jumpActivity(Y_Change_FloorActivity.this, Y_FloorActivity.class, bundle);
                                             }

@@ -97,7 +97,8 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                     // The counter shows the current length out of 50, for example "12/50".
                     edt_num_tv.setText(s.length()+"/50");
                 }else {
-                    edt_num_tv.setText(s.toString().substring(0,49));
+                    // Past 50 the text is cut back to 50; that change comes back here and shows "50/50".
+                    s.delete(50, s.length());
                     Toast.makeText(Y_Publish_FloorActivity.this, "输入内容最多50", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -119,9 +120,9 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
         vAdapter.setImageBeams(imageBeams);
         vAdapter.setOnClickListener(chick_position -> {
                     this.chick_position = chick_position;
-                    // The picker limit is the maximum minus the cells already in use. With 9 cells
-                    // and 3 entries, for example, up to 6 images can be picked.
-                    PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position()-imageBeams.size(), REQ_CODE_CHOOSE);
+                    // The picker limit is the maximum minus the cells already in use, not counting
+                    // the trailing empty add cell. With 9 cells and 2 images, up to 7 can be picked.
+                    PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position()-imageBeams.size()+1, REQ_CODE_CHOOSE);
         });
 
 
@@ -131,14 +132,12 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                 DialogUtils.getInstance().showToastDialog(Y_Publish_FloorActivity.this, "温馨提示", "确定删除当前照片吗？", "取消", "删除", true, new DialogUtils.DialogTwoBtnClickListener() {
                     @Override
                     public void OnRightBtnClick(List<String> cones) {
-                        // While the grid is below its maximum, an empty add cell is appended
-                        // before removing, so the slot count stays the same once the item is gone.
-                        if (imageBeams.size() < vAdapter.getMax_position()) {
-                            if (chick_position != vAdapter.getMax_position()-1){
-                                imageBeams.add(new Y_ImageBeam());
-                            }
-                        }
                         imageBeams.remove(chick_position);
+                        // After removing, an empty add cell is appended when the last cell holds an
+                        // image (the grid was full), so there is always one add cell at the end.
+                        if (imageBeams.isEmpty() || imageBeams.get(imageBeams.size()-1).getImg_url() != null) {
+                            imageBeams.add(new Y_ImageBeam());
+                        }
                         // The refresh goes through the handler so the adapter is notified on the
                         // main thread.
                         handler.obtainMessage().sendToTarget();
@@ -174,41 +173,44 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
         if (resultCode == RESULT_OK) {
             if (requestCode == REQ_CODE_CHOOSE) {
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
-                for (int index = 0; index < localMedia.size(); index++) {
-                    LocalMedia lm = localMedia.get(index);
-                    // Only compressed images are uploaded. The others are skipped without any
-                    // message.
-                    if (lm.isCompressed()) {
-                        ISkill iSkill = (ISkill)
-                                ARouter.getInstance().build("/app/ISkillImpl").navigation();
-                        // The upload is started through the ISkill implementation found by the
-                        // ARouter path. Its resulting URL is read back from MMKV under "UPIMage".
-                        iSkill.getQNTk(lm.getCompressPath(),false);
-                        new Thread(() -> {
+                ISkill iSkill = (ISkill)
+                        ARouter.getInstance().build("/app/ISkillImpl").navigation();
+                // The pictures are uploaded one after another, each into its own cell starting at
+                // the tapped one, since every upload leaves its URL under the same MMKV "UPIMage".
+                new Thread(() -> {
+                    for (int index = 0; index < localMedia.size(); index++) {
+                        LocalMedia lm = localMedia.get(index);
+                        // Only compressed images are uploaded. The others are skipped without any
+                        // message.
+                        if (lm.isCompressed()) {
+                            iSkill.getQNTk(lm.getCompressPath(),false);
                             try {
                                 // This waits a fixed 1.5 seconds and assumes the upload has
                                 // written "UPIMage" by then. The value is not checked before it is
                                 // used.
                                 Thread.sleep(1500);
-                                imageBeams.get(chick_position).setImg_url(MMKV.
-                                        defaultMMKV().decodeString("UPIMage"));
-
-                                // A new empty add cell is appended only when the last cell was
-                                // filled and the grid is still below its maximum.
-                                if (chick_position == imageBeams.size()-1  &&
-                                        imageBeams.size() < vAdapter.getMax_position()
-                                        && chick_position != vAdapter.getMax_position()-1 ){
-                                    imageBeams.add(new Y_ImageBeam());
-                                }
-                                // Views must not be touched from this worker thread, so the
-                                // refresh is posted to the main-thread handler.
-                                handler.obtainMessage().sendToTarget();
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                return;
                             }
-                        }).start();
+                            imageBeams.get(chick_position).setImg_url(MMKV.
+                                    defaultMMKV().decodeString("UPIMage"));
+
+                            // A new empty add cell is appended only when the last cell was
+                            // filled and the grid is still below its maximum.
+                            if (chick_position == imageBeams.size()-1  &&
+                                    imageBeams.size() < vAdapter.getMax_position()){
+                                imageBeams.add(new Y_ImageBeam());
+                            }
+                            if (chick_position < imageBeams.size()-1) {
+                                chick_position++;
+                            }
+                            // Views must not be touched from this worker thread, so the
+                            // refresh is posted to the main-thread handler.
+                            handler.obtainMessage().sendToTarget();
+                        }
                     }
-                }
+                }).start();
             }
         }
     }

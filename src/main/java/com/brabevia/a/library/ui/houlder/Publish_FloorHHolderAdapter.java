@@ -42,7 +42,7 @@ public class Publish_FloorHHolderAdapter extends RecyclerView.ViewHolder {
             // size.
             drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
             Drawable drawable1=itemView.getContext().getResources().getDrawable(R.mipmap.y_next);
-            drawable1.setBounds(drawable1.getMinimumWidth(),0,0,drawable1.getMinimumHeight());
+            drawable1.setBounds(0,0,drawable1.getMinimumWidth(),drawable1.getMinimumHeight());
             publish_h_tv.setTextColor(Color.parseColor("#ffffff"));
             publish_h_tv.setCompoundDrawables(drawable,null,drawable1,null);
 

@@ -11,7 +11,7 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Y_Dybean;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
-import com.brabevia.a.library.utils.Y_DateAbaUtil;
+import com.soltetra.changsha.common.utils.UYPPuberalHarvesttimeBilkUtil;
 import com.brabevia.a.library.views.RoundImageView;
 
 import java.util.Date;
@@ -81,7 +81,7 @@ public class Y_AAcHistoryPaoPaoAdaHolder extends RecyclerView.ViewHolder {
             y_time_tv.setText("昨天");
         }else{
             // Older than 24 hours shows a formatted date instead of a relative label.
-            y_time_tv.setText(Y_DateAbaUtil.stampToDate2(Long.parseLong(list.get(i).getS_create_time()+"000")));
+            y_time_tv.setText(UYPPuberalHarvesttimeBilkUtil.stampToDate2(Long.parseLong(list.get(i).getS_create_time()+"000")));
         }
 
           y_dz_tv.setText(""+list.get(i).getDz_num());

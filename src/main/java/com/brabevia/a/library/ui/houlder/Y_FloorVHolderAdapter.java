@@ -15,7 +15,7 @@ import com.brabevia.a.library.ui.ada.Y_FloorVChildAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
-import com.brabevia.a.library.utils.Y_DateAbaUtil;
+import com.soltetra.changsha.common.utils.UYPPuberalHarvesttimeBilkUtil;
 import com.brabevia.a.library.views.RoundImageView;
 
 import java.util.Arrays;
@@ -80,7 +80,7 @@ public class Y_FloorVHolderAdapter extends RecyclerView.ViewHolder {
         }else if(time-time1<=60*24*60*1000){
             y_style_tv.setText("昨天");
         }else{
-            y_style_tv.setText(Y_DateAbaUtil.stampToDate2(Long.parseLong(dybean.getS_create_time()+"000")));
+            y_style_tv.setText(UYPPuberalHarvesttimeBilkUtil.stampToDate2(Long.parseLong(dybean.getS_create_time()+"000")));
         }
         y_content_tv.setText(dybean.getContent());
 

@@ -66,7 +66,7 @@ public class ChangeAnnouncementPopupWindows extends PopupWindow {
                 if (editable.length() <= 50) {
                     edt_num_tv.setText(editable.length() + "/50");
                 } else {
-                    edt_num_tv.setText(editable.toString().substring(0, 49));
+                    editable.delete(50, editable.length());
                 }
             }
         });
