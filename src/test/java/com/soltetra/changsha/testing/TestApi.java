@@ -1,0 +1,77 @@
+package com.soltetra.changsha.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.soltetra.changsha.common.UYPRelativisticCaliphate;
+import com.soltetra.changsha.utils.UYPInhereCaprificatorDuddyTools;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubAccount;
+import stubserver.StubApiServer;
+
+/**
+ * Test support. {@link #server()} starts the stand-in API server once per test sandbox on a free
+ * port of 127.0.0.1 and points the app at it (system properties api.base.url and
+ * qiniu.upload.url = base + "upload", set before the app's classes read them); call it first in
+ * each test (e.g. in @Before): it also resets the server to stubs/stubserver/settings.json
+ * (Robolectric gives each test fresh preferences). {@link #await} runs the main looper until a
+ * reply has had its effect; {@link #loggedIn} makes a server account and stores its login the
+ * way the login screens do, then restarts the Application as the next launch would.
+ */
+public final class TestApi {
+
+    private static StubApiServer server;
+
+    private TestApi() {
+    }
+
+    public static StubApiServer server() {
+        if (server == null) {
+            try {
+                server = StubApiServer.start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.setProperty("api.base.url", server.baseUrl());
+            System.setProperty("qiniu.upload.url", server.baseUrl() + "upload");
+        }
+        server.state().reset();
+        return server;
+    }
+
+    /** Runs the main looper until condition holds (replies come on OkGo's threads), at most 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static StubAccount loggedIn(String phone) {
+        StubAccount account = server.state().addAccount(phone);
+        account.is_register = 0;
+        UYPRelativisticCaliphate app = ApplicationProvider.getApplicationContext();
+        UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(app, "token", account.token);
+        UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(app, "phone", phone);
+        app.onCreate();
+        return account;
+    }
+}
