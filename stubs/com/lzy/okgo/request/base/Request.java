@@ -1,5 +1,6 @@
 // Stand-in for OkGo 3's com.lzy.okgo.request.base.Request: one HTTP request with its form params,
-// sent with OkGo's common headers. execute sends it on okhttp's threads and reports on the main thread.
+// sent with OkGo's common headers. execute(callback) sends it on okhttp's threads and reports on the
+// main thread; execute() sends it on the calling thread and returns okhttp's response.
 package com.lzy.okgo.request.base;
 
 import android.os.Handler;
@@ -52,11 +53,7 @@ public abstract class Request<T, R extends Request> {
         final Handler delivery = new Handler(Looper.getMainLooper());
         okhttp3.Request request;
         try {
-            okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
-            for (Map.Entry<String, String> header : OkGo.getInstance().getCommonHeaders().headersMap.entrySet()) {
-                builder.header(header.getKey(), header.getValue());
-            }
-            request = generateRequest(builder);
+            request = buildRequest();
         } catch (IllegalArgumentException e) {
             deliverError(delivery, callback, null, e);
             return;
@@ -89,6 +86,19 @@ public abstract class Request<T, R extends Request> {
                 });
             }
         });
+    }
+
+    /** Sends the request on the calling thread (never the main one); the caller closes the response. */
+    public okhttp3.Response execute() throws IOException {
+        return OkGo.getInstance().getOkHttpClient().newCall(buildRequest()).execute();
+    }
+
+    private okhttp3.Request buildRequest() {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
+        for (Map.Entry<String, String> header : OkGo.getInstance().getCommonHeaders().headersMap.entrySet()) {
+            builder.header(header.getKey(), header.getValue());
+        }
+        return generateRequest(builder);
     }
 
     private void deliverError(Handler delivery, AbsCallback<T> callback, okhttp3.Response raw, Throwable e) {

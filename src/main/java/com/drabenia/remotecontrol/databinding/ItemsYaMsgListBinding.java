@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.drabenia.remotecontrol.R;
-import com.drabenia.remotecontrol.otherActivity.RoundImageView;
+import com.brabevia.a.library.views.RoundImageView;
 
 /**
  * Holds the views of layout items_ya_msg_list. The root must be a LinearLayout, because bind casts

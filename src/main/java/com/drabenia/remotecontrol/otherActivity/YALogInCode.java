@@ -11,11 +11,23 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.base.YABaseActivity;
+import com.brabevia.a.library.bean.RegisterBean;
+import com.brabevia.a.library.bean.UserInfoBean;
+import com.brabevia.a.library.db.DbUtils;
+import com.brabevia.a.library.dialog.DialogUtils;
+import com.brabevia.a.library.dialog.LoadingDialog;
+import com.brabevia.a.library.ui.act.YAWebViewActivity;
+import com.brabevia.a.library.utils.AccountValidatorUtil;
+import com.brabevia.a.library.utils.AppManager;
+import com.brabevia.a.library.utils.CustomToast;
+import com.brabevia.a.library.utils.StringUtils;
 import com.google.gson.Gson;
 import com.drabenia.remotecontrol.Base.ISkill;
 import com.drabenia.remotecontrol.Manager.TMUserManager;
 import com.drabenia.remotecontrol.MineAPP.Activity.Remote.RECRemoteControlWelcomeController;
 import com.drabenia.remotecontrol.R;
+import com.soltetra.changsha.bean.login.UYPEctohormoneUnverbalizedBalkanizeBean;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
 
@@ -150,6 +162,8 @@ public class YALogInCode extends YABaseActivity {
             }
             LoadingDialog.showLoading();
             String phone = et_text1.getText().toString();
+            // An earlier try's reply must not be taken for this one's.
+            MMKV.defaultMMKV().encode("is_register", "");
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").
                     navigation()).Login(phone, et_text2.getText().toString());
             // The polling loop runs inside a Handler callback on the main thread, so each
@@ -162,7 +176,7 @@ public class YALogInCode extends YABaseActivity {
                     // yet, so the loop sleeps and checks again.
                     String s = MMKV.defaultMMKV().decodeString("is_register", "");
                     if (!s.isEmpty()) {
-                        DWPWithdrawChowhoundBean registerBean = new Gson().fromJson(s, DWPWithdrawChowhoundBean.class);
+                        UYPEctohormoneUnverbalizedBalkanizeBean registerBean = new Gson().fromJson(s, UYPEctohormoneUnverbalizedBalkanizeBean.class);
                         // Any value other than 1 is treated as a registered user and logged in.
                         // Only 1 leads to the prompt to register.
                         if (registerBean.getIs_register() != 1) {

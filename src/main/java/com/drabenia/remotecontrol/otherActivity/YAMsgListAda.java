@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabenia.remotecontrol.R;
+import com.brabevia.a.library.utils.GlideRoundTransUtils;
+import com.brabevia.a.library.views.RoundImageView;
 
 import java.util.List;
 

@@ -11,11 +11,23 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.base.YABaseActivity;
+import com.brabevia.a.library.bean.RegisterBean;
+import com.brabevia.a.library.bean.UserInfoBean;
+import com.brabevia.a.library.db.DbUtils;
+import com.brabevia.a.library.dialog.LoadingDialog;
+import com.brabevia.a.library.ui.act.YAWebViewActivity;
+import com.brabevia.a.library.utils.AccountValidatorUtil;
+import com.brabevia.a.library.utils.AppManager;
+import com.brabevia.a.library.utils.CustomToast;
+import com.brabevia.a.library.utils.StateBarTranslucentUtils;
+import com.brabevia.a.library.utils.StringUtils;
 import com.google.gson.Gson;
 import com.drabenia.remotecontrol.Base.ISkill;
 import com.drabenia.remotecontrol.Manager.TMUserManager;
 import com.drabenia.remotecontrol.MineAPP.Activity.Remote.RECRemoteControlWelcomeController;
 import com.drabenia.remotecontrol.R;
+import com.soltetra.changsha.bean.login.UYPEctohormoneUnverbalizedBalkanizeBean;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
 
@@ -170,14 +182,16 @@ public class YARegisterCode extends YABaseActivity {
             // phoneTxt is updated first so the local registration below uses the number that was
             // actually submitted.
             phoneTxt = et_text1.getText().toString();
+            // An earlier try's reply must not be taken for this one's.
+            MMKV.defaultMMKV().encode("is_register", "");
+            attempts = 1;
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").
                     navigation()).Login(et_text1.getText().toString(), et_text2.getText().toString());
             new Handler().postDelayed(() -> {
                 boolean flag = false;
                 while (flag == false) {
                     // After more than 6 passes the loading dialog closes and the loop is marked to
-                    // stop, but the sleep still runs once more. attempts is a field that is never
-                    // reset, so later taps hit the limit sooner.
+                    // stop, but the sleep still runs once more.
                     if (attempts>6){
                         LoadingDialog.closeDialog();
                         flag = true;
@@ -187,7 +201,7 @@ public class YARegisterCode extends YABaseActivity {
                     // empty value means the Login result has not been written yet.
                     String s = MMKV.defaultMMKV().decodeString("is_register", "");
                     if (!s.isEmpty()) {
-                        DWPWithdrawChowhoundBean registerBean = new Gson().fromJson(s, DWPWithdrawChowhoundBean.class);
+                        UYPEctohormoneUnverbalizedBalkanizeBean registerBean = new Gson().fromJson(s, UYPEctohormoneUnverbalizedBalkanizeBean.class);
 
                         // A value other than 1 means the user is logged in directly and goes to
                         // the main screen. Exactly 1 sends the user on to the sex selection

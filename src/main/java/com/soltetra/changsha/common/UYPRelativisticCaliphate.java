@@ -9,6 +9,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
 
+import java.lang.reflect.Method;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.soltetra.changsha.utils.UYPInhereCaprificatorDuddyTools;
@@ -39,6 +43,25 @@ public class UYPRelativisticCaliphate extends Application {
             HttpHeaders headers = new HttpHeaders();
             headers.put("token", token);
             OkGo.getInstance().addCommonHeaders(headers);
+        }
+        registerRoutes();
+        ARouter.init(this);
+    }
+
+    /**
+     * What ARouter's register plugin adds at build time: the route classes arouter-compiler made
+     * (module "app") and arouter-api's own, handed to LogisticsCenter before init, since the dex
+     * scan that would find them does not run here.
+     */
+    private static void registerRoutes() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String name : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Providers$$app"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + name);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
