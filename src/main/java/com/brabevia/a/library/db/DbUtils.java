@@ -26,7 +26,7 @@ public class DbUtils {
     private final SQLiteDatabase db;
 
     public DbUtils(Context context) {
-        db = new YADbHelper(context).getWritableDatabase();
+        db = YADbHelper.getInstance(context).getWritableDatabase();
     }
 
     private String currentUser() {

@@ -9,7 +9,7 @@ public class UserDbController {
     private final YADbHelper helper;
 
     private UserDbController(Context context) {
-        helper = new YADbHelper(context);
+        helper = YADbHelper.getInstance(context);
     }
 
     public static UserDbController getInstance(Context context) {

@@ -23,9 +23,19 @@ import java.util.Map;
 public class YADbHelper extends SQLiteOpenHelper {
 
     private static final String SEED = "ya_library_seed.json";
+    private static YADbHelper instance;
     private final Context context;
 
-    public YADbHelper(Context context) {
+    /** The one store of the running app. */
+    public static synchronized YADbHelper getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new YADbHelper(app);
+        }
+        return instance;
+    }
+
+    private YADbHelper(Context context) {
         super(context, "ya_library.db", null, 1);
         this.context = context;
     }
