@@ -1,6 +1,9 @@
 package com.brabevia.a.library;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.net.Uri;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
@@ -23,7 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import static com.brabevia.a.library.YATesting.click;
 import static com.brabevia.a.library.YATesting.idle;
@@ -114,6 +122,28 @@ public class YAFloorTest {
         click(publish, R.id.title_more);
         assertEquals("发布成功，请等待审核通过！", ShadowToast.getTextOfLatestToast());
         assertTrue(publish.isFinishing());
+    }
+
+    @Test
+    public void severalPickedPicturesEachFillTheirOwnCell() throws Exception {
+        Intent intent = new Intent(app, Y_Publish_FloorActivity.class).putExtra("id", "20");
+        Y_Publish_FloorActivity publish = Robolectric.buildActivity(Y_Publish_FloorActivity.class, intent).setup().get();
+        RecyclerView photos = list(publish, R.id.photo_rv);
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/mipmap-xxhdpi/y_add.png"));
+        Uri a = Uri.parse("content://media/1"), b = Uri.parse("content://media/2");
+        shadowOf(app.getContentResolver()).registerInputStream(a, new ByteArrayInputStream(png));
+        shadowOf(app.getContentResolver()).registerInputStream(b, new ByteArrayInputStream(png));
+        Intent result = new Intent();
+        result.setClipData(new ClipData("p", new String[]{"image/png"}, new ClipData.Item(a)));
+        result.getClipData().addItem(new ClipData.Item(b));
+        shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, result);
+        Thread.sleep(3500);
+        idle(0);
+        assertEquals(3, photos.getAdapter().getItemCount());
+        assertEquals(2, YATesting.RecordingSkill.calls.stream().filter("getQNTk false"::equals).count());
     }
 
     @Test
