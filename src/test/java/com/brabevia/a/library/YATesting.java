@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -12,6 +11,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.ui.face.ISkill;
+import com.brabevia.a.library.utils.AppManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.GlideUrl;
@@ -58,6 +58,10 @@ public final class YATesting {
                 RouteMeta.build(RouteType.PROVIDER, RecordingSkill.class, "/app/ISkillImpl", "app", -1, Integer.MIN_VALUE));
         ((Map<Class<?>, ?>) field(warehouse, "providers")).remove(RecordingSkill.class);
         RecordingSkill.calls.clear();
+        // Screens of earlier tests are never destroyed; the app's screen list starts empty.
+        Field open = AppManager.class.getDeclaredField("activities");
+        open.setAccessible(true);
+        ((List<?>) open.get(AppManager.getInstance())).clear();
         Glide.tearDown();
         Glide.get(app).getRegistry().replace(GlideUrl.class, InputStream.class, new ModelLoaderFactory<GlideUrl, InputStream>() {
             @Override public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory factory) {
@@ -99,9 +103,5 @@ public final class YATesting {
     /** The next screen the activity started, or null. */
     public static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    public static View find(View root, int id) {
-        return root.findViewById(id);
     }
 }
