@@ -61,8 +61,8 @@ public class ChangeAnnouncementPopupWindows extends PopupWindow {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Counter shows "n/50" up to 50 characters. Past 50 it shows the first 49
-                // characters of the text instead of a count. Input is not truncated here.
+                // Counter shows "n/50" up to 50 characters. Past 50 the text is cut back to 50,
+                // which comes back here and shows "50/50".
                 if (editable.length() <= 50) {
                     edt_num_tv.setText(editable.length() + "/50");
                 } else {
