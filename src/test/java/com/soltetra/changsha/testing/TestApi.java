@@ -21,7 +21,8 @@ import stubserver.StubApiServer;
  * port of 127.0.0.1 and points the app at it (system properties api.base.url and
  * qiniu.upload.url = base + "upload", set before the app's classes read them); call it first in
  * each test (e.g. in @Before): it also resets the server to stubs/stubserver/settings.json
- * (Robolectric gives each test fresh preferences). {@link #await} runs the main looper until a
+ * (Robolectric gives each test fresh preferences) and re-arms ButterKnife's click guard, which a
+ * previous test may have left off. {@link #await} runs the main looper until a
  * reply has had its effect; {@link #loggedIn} makes a server account and stores its login the
  * way the login screens do, then restarts the Application as the next launch would.
  */
@@ -43,6 +44,13 @@ public final class TestApi {
             System.setProperty("qiniu.upload.url", server.baseUrl() + "upload");
         }
         server.state().reset();
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return server;
     }
 
