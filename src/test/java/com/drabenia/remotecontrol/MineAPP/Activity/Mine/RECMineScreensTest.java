@@ -96,6 +96,8 @@ public class RECMineScreensTest {
         assertEquals("我", text(profile, R.id.nameTextView));
         assertEquals("北京", text(profile, R.id.subTextView));
         assertEquals("个性签名:做一个温柔的人", text(profile, R.id.signTextView));
+        profile.findViewById(R.id.zaixiankefuButton).performClick();
+        assertTrue(shadowOf(profile).getNextStartedActivity().getData().toString().contains("conversation"));
 
         RecyclerView posts = loadedList(open(RECMIneSendPostController.class, profile, R.id.fatieButton));
         assertEquals(3, posts.getAdapter().getItemCount());
