@@ -25,7 +25,8 @@ public class StubApiServer {
 
     /** The areas of the API; each adds its endpoints in register. */
     static final List<StubArea> AREAS = Arrays.asList(
-            new AppArea()
+            new AppArea(),
+            new BsideArea()
     );
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
