@@ -1,6 +1,6 @@
 // Part of the API server stand-in (see StubApiServer): the B side's fans list (FOLLOW_FANS, 10 a
 // page, from the fans the server holds for the token's account) and the device's push id
-// (SKILL_EDITEXTRA, kept for the account). A test gives an account fans through Fans.add.
+// (SKILL_EDITEXTRA, kept for the account). A test gives an account fans through State.add.
 package stubserver;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class BsideArea implements StubApiServer.StubArea {
     static final int PAGE_SIZE = 10;
 
     /** The fans of each account (by uuid) and the push id each device last sent. */
-    public static class Fans {
+    public static class State {
         final Map<Integer, List<Map<String, Object>>> fans = new HashMap<>();
         public final Map<Integer, String> pushIds = new HashMap<>();
 
@@ -36,7 +36,7 @@ public class BsideArea implements StubApiServer.StubArea {
             if (account == null) {
                 return StubApiServer.fail(401, "请先登录");
             }
-            List<Map<String, Object>> all = state.of(Fans.class).fans.getOrDefault(account.uuid, new ArrayList<>());
+            List<Map<String, Object>> all = state.of(State.class).fans.getOrDefault(account.uuid, new ArrayList<>());
             int page = Math.max(1, call.intParam("page", 1));
             int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
             int to = Math.min(all.size(), from + PAGE_SIZE);
@@ -51,7 +51,7 @@ public class BsideArea implements StubApiServer.StubArea {
             if (account == null) {
                 return StubApiServer.fail(401, "请先登录");
             }
-            state.of(Fans.class).pushIds.put(account.uuid, call.param("j_push_id"));
+            state.of(State.class).pushIds.put(account.uuid, call.param("j_push_id"));
             return StubApiServer.ok(new LinkedHashMap<>());
         });
     }

@@ -51,7 +51,7 @@ public class UYPJugalFractionizeFansTest {
     public void pagesThroughTheServersFans() {
         StubAccount account = TestApi.loggedIn("13900000007");
         for (int i = 1; i <= 12; i++) {
-            server.state().of(BsideArea.Fans.class).add(account, "4000" + i, "fan" + i);
+            server.state().of(BsideArea.State.class).add(account, "4000" + i, "fan" + i);
         }
         UYPJugalFractionizeFans fans = show();
         TestApi.await(() -> fans.attentionIv.getAdapter().getItemCount() == 10);
