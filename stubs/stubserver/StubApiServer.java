@@ -26,7 +26,8 @@ public class StubApiServer {
     /** The areas of the API; each adds its endpoints in register. */
     static final List<StubArea> AREAS = Arrays.asList(
             new AppArea(),
-            new LoginArea()
+            new LoginArea(),
+            new BsideArea()
     );
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
