@@ -29,6 +29,7 @@ import com.drabenia.remotecontrol.MineAPP.Activity.Channel.RECImageLookActivity;
 import com.drabenia.remotecontrol.MineAPP.Activity.Channel.RECLoveHomeController;
 import com.drabenia.remotecontrol.MineAPP.Activity.Channel.RECTuCaoHomeController;
 import com.drabenia.remotecontrol.MineAPP.Activity.Channel.REClDynamicDetailController;
+import com.drabenia.remotecontrol.MineAPP.Activity.Mine.RECMIneLikePostController;
 import com.drabenia.remotecontrol.MineAPP.Modes.TMLocalDynamicModel;
 import com.drabenia.remotecontrol.R;
 import com.drabenia.remotecontrol.databinding.CellNomralDynamicItemBinding;
@@ -42,7 +43,6 @@ import org.robolectric.android.controller.ActivityController;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -102,16 +102,13 @@ public class RECChannelScreensTest {
     /** The row of a list with the header at adapter position 0. */
     static CellNomralDynamicItemBinding row(Activity activity, int index) {
         RecyclerView list = activity.findViewById(R.id.recicleView);
+        list.scrollToPosition(index + 1);
         shadowOf(Looper.getMainLooper()).idle();
         return (CellNomralDynamicItemBinding) ((TMBaseRCViewHolder) list.findViewHolderForAdapterPosition(index + 1)).binding;
     }
 
-    static List<TMLocalDynamicModel> myLikes() {
-        List<TMLocalDynamicModel> list = new ArrayList<>();
-        for (TMTableLikeModel like : TMTableLikeModel.getModelsFroms_user_id("13")) {
-            list.add(new TMLocalDynamicModel(TMTableDynamicItemModel.getOneById(like.dynamic_item_id)));
-        }
-        return list;
+    static int myLikeCount() {
+        return TMTableLikeModel.getModelsFroms_user_id("13").size();
     }
 
     @Test
@@ -149,7 +146,8 @@ public class RECChannelScreensTest {
         TMLocalDynamicModel model = love.dataSouce.get(index);
         row(love, index).goodButton.performClick();
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(contents(myLikes()).contains(model.itemModel.content));
+        RECMIneLikePostController likes = Robolectric.buildActivity(RECMIneLikePostController.class).setup().get();
+        waitFor(() -> contents(likes.dataSouce).contains(model.itemModel.content));
         assertTrue(new TMLocalDynamicModel(model.itemModel).is_like);
     }
 
@@ -163,11 +161,11 @@ public class RECChannelScreensTest {
         }
         int liked = unliked + 1;
         love.dataSouce.get(liked).is_like = true;
-        TMBaseRCViewHolder holder = (TMBaseRCViewHolder) list.findViewHolderForAdapterPosition(unliked + 1);
-        list.getAdapter().onBindViewHolder(holder, liked + 1);
-        int likes = myLikes().size();
-        ((CellNomralDynamicItemBinding) holder.binding).goodButton.performClick();
-        assertEquals(likes, myLikes().size());
+        CellNomralDynamicItemBinding recycled = row(love, unliked);
+        list.getAdapter().onBindViewHolder(list.findContainingViewHolder(recycled.getRoot()), liked + 1);
+        int likes = myLikeCount();
+        recycled.goodButton.performClick();
+        assertEquals(likes, myLikeCount());
         assertFalse(love.dataSouce.get(unliked).is_like);
     }
 

@@ -270,7 +270,7 @@ public class RECMIneLikePostController extends TMBaseActivity {
                             likeModel.s_user_id = Long.parseLong(TMUserManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id ;
                             likeModel.type = 0 ;
-                            TMTableLikeModel.saveLike(likeModel);
+                            TMTableLikeModel.saveModel(likeModel);
 
                             TMToastUtils.showTrueText("点赞成功");
                             // Marked in memory so a rebind of this row shows it as liked. A later

@@ -345,7 +345,7 @@ public class RECOtherUserInfoController extends TMBaseActivity {
                             likeModel.s_user_id = Long.parseLong(TMUserManager.manager().loginedUser().s_user_id);
                             likeModel.to_user_id = model.itemModel.user_id;
                             likeModel.type = 0;
-                            TMTableLikeModel.saveLike(likeModel);
+                            TMTableLikeModel.saveModel(likeModel);
                             TMToastUtils.showTrueText("点赞成功");
                             // The flag is set on the shared model, so when the row is rebound it
                             // still shows as liked.
