@@ -19,7 +19,9 @@ public class TMTableCommentModel {
 
     ContentValues values() {
         ContentValues v = new ContentValues();
-        v.put("s_comment_id", Long.parseLong(s_comment_id));
+        if (s_comment_id != null) {
+            v.put("s_comment_id", Long.parseLong(s_comment_id));
+        }
         v.put("dynamic_item_id", dynamic_item_id);
         v.put("user_id", user_id);
         v.put("comment", comment);
@@ -43,5 +45,10 @@ public class TMTableCommentModel {
             }
         }
         return list;
+    }
+
+    /** Stores a new comment; it gets the next id. */
+    public static void saveModel(TMTableCommentModel model) {
+        model.s_comment_id = String.valueOf(DaoManager.getInstance().getDatabase().insert(TABLE, null, model.values()));
     }
 }
