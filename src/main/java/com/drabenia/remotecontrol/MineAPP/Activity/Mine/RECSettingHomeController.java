@@ -17,6 +17,8 @@ import com.drabenia.remotecontrol.databinding.SettingHomeControllerBinding;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.soltetra.changsha.utils.UYPInhereCaprificatorDuddyTools;
+import com.soltetra.changsha.view.activity.login.UYPNeurularPlaydayInvokeActivity;
+import com.soltetra.changsha.view.activity.user.qingshaonian.QingShaoNianPsdActivity;
 
 /**
  * Settings of the logged-in user: about, teen mode, log out and delete account.
@@ -63,9 +65,7 @@ public class RECSettingHomeController extends TMBaseActivity {
                 popwiondows.setOhterLoginOnclick(new BB_TeenagerPopwiondows.Oneclick() {
                     @Override
                     public void Onclick() {
-                        Intent intent = new Intent();
-                        intent.setClassName(RECSettingHomeController.this, "com.soltetra.changsha.view.activity.user.qingshaonian.QingShaoNianPsdActivity");
-                        startActivity(intent);
+                        startActivity(new Intent(RECSettingHomeController.this, QingShaoNianPsdActivity.class));
                     }
                 });
             }
@@ -113,8 +113,7 @@ public class RECSettingHomeController extends TMBaseActivity {
         headers.put("token", "");
         OkGo.getInstance().addCommonHeaders(headers);
         TMUserManager.manager().updateSaveUser(0);
-        Intent intent = new Intent();
-        intent.setClassName(this, "com.soltetra.changsha.view.activity.login.UYPStormyReclassifyAllowanceActivity");
+        Intent intent = new Intent(this, UYPNeurularPlaydayInvokeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();

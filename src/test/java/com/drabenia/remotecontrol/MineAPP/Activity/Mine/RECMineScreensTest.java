@@ -31,6 +31,8 @@ import com.drabenia.remotecontrol.MineAPP.Message.RECMessageHomeController;
 import com.drabenia.remotecontrol.MineAPP.Message.RECMessageManager;
 import com.drabenia.remotecontrol.R;
 import com.soltetra.changsha.utils.UYPInhereCaprificatorDuddyTools;
+import com.soltetra.changsha.view.activity.login.UYPNeurularPlaydayInvokeActivity;
+import com.soltetra.changsha.view.activity.user.qingshaonian.QingShaoNianPsdActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -172,7 +174,7 @@ public class RECMineScreensTest {
         assertEquals("", UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(home, "token"));
         assertFalse(TMUserManager.manager().isLogin());
         Intent next = shadowOf(setting).getNextStartedActivity();
-        assertEquals("com.soltetra.changsha.view.activity.login.UYPStormyReclassifyAllowanceActivity", next.getComponent().getClassName());
+        assertEquals(UYPNeurularPlaydayInvokeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
@@ -184,8 +186,7 @@ public class RECMineScreensTest {
         assertTrue(prompt.isShowing());
         prompt.getContentView().findViewById(R.id.open_tv).performClick();
         assertFalse(prompt.isShowing());
-        assertEquals("com.soltetra.changsha.view.activity.user.qingshaonian.QingShaoNianPsdActivity",
-                shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(QingShaoNianPsdActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
