@@ -103,7 +103,8 @@ public class RECChannelScreensTest {
     static CellNomralDynamicItemBinding row(Activity activity, int index) {
         RecyclerView list = activity.findViewById(R.id.recicleView);
         list.scrollToPosition(index + 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        // the scroll lays the rows out on the next frames
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         return (CellNomralDynamicItemBinding) ((TMBaseRCViewHolder) list.findViewHolderForAdapterPosition(index + 1)).binding;
     }
 
