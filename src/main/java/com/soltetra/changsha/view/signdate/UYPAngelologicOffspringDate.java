@@ -96,10 +96,11 @@ public class UYPAngelologicOffspringDate extends BaseAdapter {
         holder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
         holder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
         holder.tv.setText(days.get(position) + "");
-        // Visibility is only ever set to GONE here, never back to visible, so a recycled view that
-        // last showed a blank cell stays hidden when it is reused for a real day.
+        // Blank cells are hidden and day cells shown, so a recycled view fits the cell it now shows.
         if (days.get(position) == 0) {
             holder.rlItem.setVisibility(View.GONE);
+        } else {
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
         // Both branches set the image, so a recycled view never keeps the icon of the cell it
         // showed before.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltetra.changsha.R;
 import com.soltetra.changsha.bean.childbean.UYPImpudicityCensoriousOverspendAline;
 import com.soltetra.changsha.listener.UYPCustomiseKelpyZincicListener;
-import com.soltetra.changsha.view.adapter.adapterclass.UYPAloneCoatdressHolder;
+import com.soltetra.changsha.view.adapter.adapterclass.UYPAcuateExcelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +49,13 @@ public class UYPIodiseCircumvascularAdapter extends RecyclerView.Adapter<Recycle
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        UYPAloneCoatdressHolder holder = new UYPAloneCoatdressHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.uyp_effectuate_oversimple_adapter, viewGroup, false));
+        UYPAcuateExcelHolder holder = new UYPAcuateExcelHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.uyp_effectuate_oversimple_adapter, viewGroup, false));
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        ((UYPAloneCoatdressHolder) holder).showAdd_Qualifications_AdapterHolder(i, game, data, fun, addListener);
+        ((UYPAcuateExcelHolder) holder).showAdd_Qualifications_AdapterHolder(i, game, data, fun, addListener);
     }
 
     @Override

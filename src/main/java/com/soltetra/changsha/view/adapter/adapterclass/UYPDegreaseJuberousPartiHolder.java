@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.soltetra.changsha.R;
 import com.soltetra.changsha.bean.childbean.UYPImpudicityCensoriousOverspendAline;
 import com.soltetra.changsha.common.UYPRelativisticCaliphate;
+import com.soltetra.changsha.listener.UYPClassifiedKinematographicEudaemonismListener;
 import com.soltetra.changsha.listener.UYPHematuriaZoomingOvershadowListenrer;
 import com.soltetra.changsha.utils.UYPCommenceMonohydroxyHoggerelUtil;
 import com.soltetra.changsha.utils.UYPInhereCaprificatorDuddyTools;
@@ -66,9 +67,9 @@ public class UYPDegreaseJuberousPartiHolder extends RecyclerView.ViewHolder{
                     // Unpaid users get the popup instead of the listener call; only popup item
                     // type 2 opens the login activity.
                     UYPStoutnessHydrolyticImagineWiondow dramaPopWindow = new UYPStoutnessHydrolyticImagineWiondow(itemView.getContext(), itemView);
-                    dramaPopWindow.setTg_listener(new UYPStoutnessHydrolyticImagineWiondow.Tg_Listener() {
+                    dramaPopWindow.setTg_listener(new UYPClassifiedKinematographicEudaemonismListener() {
                         @Override
-                        public void popItemClick(int type) {
+                        public void Onclick(int type) {
                             if (type == 2) {
                                 itemView.getContext().startActivity(new Intent(itemView.getContext(), UYPGardenizeRemiformDifficultyActivity.class));
                             }
