@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltetra.changsha.R;
 import com.soltetra.changsha.bean.childbean.UYPEndowPlatedKnitwearBean;
 import com.soltetra.changsha.listener.UYPClassifiedKinematographicEudaemonismListener;
-import com.soltetra.changsha.view.adapter.adapterclass.UYPRepoAilingInterstratifyHolder;
+import com.soltetra.changsha.view.adapter.adapterclass.UYPPostpituitaryAuscultateDermatoplastyHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class UYPDovishGrecizeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UYPRepoAilingInterstratifyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.uyp_bangladeshi_hallucinate_adapter, parent, false));
+        return new UYPPostpituitaryAuscultateDermatoplastyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.uyp_bangladeshi_hallucinate_adapter, parent, false));
     }
 
     /**
@@ -63,7 +63,7 @@ public class UYPDovishGrecizeAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        ((UYPRepoAilingInterstratifyHolder) holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
+        ((UYPPostpituitaryAuscultateDermatoplastyHolder) holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
     }
 
     @Override
