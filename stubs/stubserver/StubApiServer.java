@@ -26,6 +26,7 @@ public class StubApiServer {
     /** The areas of the API; each adds its endpoints in register. */
     static final List<StubArea> AREAS = Arrays.asList(
             new AppArea(),
+            new LoginArea(),
             new BsideArea()
     );
 
