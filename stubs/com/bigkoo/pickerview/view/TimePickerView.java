@@ -66,14 +66,21 @@ public class TimePickerView {
         wheels.setGravity(Gravity.CENTER);
         for (int i = 0; i < FIELDS.length; i++) {
             if (type != null && i < type.length && type[i]) {
-                final String unit = UNITS[i];
                 NumberPicker picker = new NumberPicker(context);
                 picker.setWrapSelectorWheel(false);
                 picker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-                picker.setFormatter(value -> value + unit);
                 picker.setOnValueChangedListener((p, oldVal, newVal) -> onWheelChanged());
                 pickers[i] = picker;
-                wheels.addView(picker, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+                // The unit is a label beside the wheel: a NumberPicker's formatter skips the selected row.
+                TextView unit = new TextView(context);
+                unit.setText(UNITS[i]);
+                unit.setTextColor(Color.parseColor("#333333"));
+                unit.setTextSize(16);
+                LinearLayout column = new LinearLayout(context);
+                column.setGravity(Gravity.CENTER);
+                column.addView(picker);
+                column.addView(unit);
+                wheels.addView(column, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             }
         }
         contentContainer.addView(wheels);

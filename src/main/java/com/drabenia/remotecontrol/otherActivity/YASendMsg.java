@@ -2,6 +2,8 @@ package com.drabenia.remotecontrol.otherActivity;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -25,7 +27,7 @@ import java.util.List;
 
 /**
  * One-to-one chat with the user in the extras ("username", "phone", "head"): the messages sent to
- * them, kept in MMKV "ya_chat_msgs"; the keyboard's send key sends the text.
+ * them, kept in MMKV "ya_chat_msgs"; the keyboard's send key or the bar's 发送 sends the text.
  */
 public class YASendMsg extends AppCompatActivity {
 
@@ -45,6 +47,7 @@ public class YASendMsg extends AppCompatActivity {
         phone = bundle.getString("phone");
         head = bundle.getString("head");
         setTitle(username);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         List<ChatMessageInfo> saved = new Gson().fromJson(MMKV.defaultMMKV().decodeString(KEY_MSGS, "[]"),
                 new TypeToken<List<ChatMessageInfo>>() {
@@ -64,6 +67,22 @@ public class YASendMsg extends AppCompatActivity {
             }
             return false;
         });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("发送").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        } else {
+            send(binding.ivTextView.getText().toString().trim());
+        }
+        return true;
     }
 
     private void send(String text) {

@@ -45,6 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
+import io.rong.imkit.ConversationActivity;
+
 /** My profile and the screens it opens, another user's profile, and the chat with them. */
 @RunWith(RobolectricTestRunner.class)
 public class RECMineScreensTest {
@@ -99,7 +101,13 @@ public class RECMineScreensTest {
         assertEquals("北京", text(profile, R.id.subTextView));
         assertEquals("个性签名:做一个温柔的人", text(profile, R.id.signTextView));
         profile.findViewById(R.id.zaixiankefuButton).performClick();
-        assertTrue(shadowOf(profile).getNextStartedActivity().getData().toString().contains("conversation"));
+        Intent chat = shadowOf(profile).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.resolveActivity(profile.getPackageManager()).getClassName());
+        ConversationActivity service = Robolectric.buildActivity(ConversationActivity.class, chat).setup().get();
+        assertEquals("在线客服", service.getTitle().toString());
+        ((EditText) service.findViewById(android.R.id.edit)).setText("你好");
+        service.findViewById(android.R.id.button1).performClick();
+        assertEquals("你好", ((TextView) ((ViewGroup) service.findViewById(android.R.id.list)).getChildAt(0)).getText().toString());
 
         RecyclerView posts = loadedList(open(RECMIneSendPostController.class, profile, R.id.fatieButton));
         assertEquals(3, posts.getAdapter().getItemCount());
