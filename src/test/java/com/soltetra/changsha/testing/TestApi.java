@@ -2,12 +2,15 @@ package com.soltetra.changsha.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.soltetra.changsha.common.UYPRelativisticCaliphate;
 import com.soltetra.changsha.utils.UYPInhereCaprificatorDuddyTools;
+
+import org.robolectric.shadows.ShadowBuild;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -24,7 +27,8 @@ import stubserver.StubApiServer;
  * (Robolectric gives each test fresh preferences) and re-arms ButterKnife's click guard, which a
  * previous test may have left off. {@link #await} runs the main looper until a
  * reply has had its effect; {@link #loggedIn} makes a server account and stores its login the
- * way the login screens do, then restarts the Application as the next launch would.
+ * way the login screens do, then restarts the Application as the next launch would;
+ * {@link #appMode} is the setting and phone on which a logged-in user lands on the B side main screen.
  */
 public final class TestApi {
 
@@ -70,6 +74,23 @@ public final class TestApi {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** App mode (version is_mkf on) on a real phone, not an emulator, with three apps installed (getNum 3). */
+    public static void appMode() {
+        server.state().settings("version").addProperty("is_mkf", true);
+        for (String field : new String[]{"Fingerprint", "Product", "Device", "Hardware", "Model", "Brand", "Manufacturer"}) {
+            try {
+                ShadowBuild.class.getMethod("set" + field, String.class).invoke(null, "HUAWEI-" + field);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        for (String pkg : new String[]{"com.example.a", "com.example.b", "com.example.c"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(info);
         }
     }
 

@@ -438,10 +438,11 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
                               }else {
                                   UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext,"has_wechat","0");
                               }
-                              if (versionBeanBaseBean.getData().isIs_mkf()) {
-                                  UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "is_mkf", 1);
-                              } else {
+                              // 推荐用户只有主页用到，主页只在is_mkf开启时打开
+                              if (!versionBeanBaseBean.getData().isIs_mkf()) {
                                   UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "is_mkf", 0);
+                              } else {
+                                  UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "is_mkf", 1);
                                   Resources res = getResources();
                                   String[] idList = res.getStringArray(R.array.id_list);
                                   String[] nameList = res.getStringArray(R.array.name_list);

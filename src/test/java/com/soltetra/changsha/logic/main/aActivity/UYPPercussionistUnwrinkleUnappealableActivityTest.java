@@ -56,15 +56,18 @@ public class UYPPercussionistUnwrinkleUnappealableActivityTest {
     }
 
     @Test
-    public void afterLoginShowsPreparedUsersAndReconnectsIM() {
-        app().getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("is", false).putBoolean("ok", true).commit();
+    public void launchInAppModeShowsPreparedUsersAndReconnectsIM() {
+        TestApi.appMode();
         UYPFortDemophobicLoading.newUserBeanList = null;
+        app().getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("is", false).putBoolean("ok", true).commit();
         StubAccount account = TestApi.loggedIn("13900000005");
         UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(app(), "r_token", account.r_token);
         Robolectric.buildActivity(UYPFortDemophobicLoading.class).setup();
-        TestApi.await(() -> UYPFortDemophobicLoading.newUserBeanList != null);
+        TestApi.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent routed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UYPPercussionistUnwrinkleUnappealableActivity.class.getName(), routed.getComponent().getClassName());
 
-        UYPPercussionistUnwrinkleUnappealableActivity main = Robolectric.buildActivity(UYPPercussionistUnwrinkleUnappealableActivity.class).setup().get();
+        UYPPercussionistUnwrinkleUnappealableActivity main = Robolectric.buildActivity(UYPPercussionistUnwrinkleUnappealableActivity.class, routed).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(account.r_token, RongIMClient.getCurrentUserId());
         RecyclerView users = main.findViewById(R.id.user_rv);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBuild;
 
 import stubserver.StubApiServer;
 
@@ -110,20 +108,7 @@ public class UYPFortDemophobicLoadingTest {
 
     @Test
     public void appModeShieldedPhoneGoesToWelcomeOthersToMain() {
-        server.state().settings("version").addProperty("is_mkf", true);
-        // a real phone with some apps installed, not an emulator
-        for (String field : new String[]{"Fingerprint", "Product", "Device", "Hardware", "Model", "Brand", "Manufacturer"}) {
-            try {
-                ShadowBuild.class.getMethod("set" + field, String.class).invoke(null, "HUAWEI-" + field);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-        for (String pkg : new String[]{"com.example.a", "com.example.b", "com.example.c"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = pkg;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
+        TestApi.appMode();
         consentGiven();
 
         TestApi.loggedIn("13800000000");

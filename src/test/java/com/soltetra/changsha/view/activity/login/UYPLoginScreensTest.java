@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -60,23 +58,6 @@ public class UYPLoginScreensTest {
 
     private LoginArea.LoginState login() {
         return server.state().of(LoginArea.LoginState.class);
-    }
-
-    /** App mode on a real phone with apps installed, so a logged-in user lands on the B side main screen. */
-    private void appMode() {
-        server.state().settings("version").addProperty("is_mkf", true);
-        for (String field : new String[]{"Fingerprint", "Product", "Device", "Hardware", "Model", "Brand", "Manufacturer"}) {
-            try {
-                ShadowBuild.class.getMethod("set" + field, String.class).invoke(null, "HUAWEI-" + field);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-        for (String pkg : new String[]{"com.example.a", "com.example.b", "com.example.c"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = pkg;
-            shadowOf(app.getPackageManager()).installPackage(info);
-        }
     }
 
     /** The SMS-code screen as the launcher opens it for a logged-out user who has given consent. */
@@ -159,7 +140,7 @@ public class UYPLoginScreensTest {
 
     @Test
     public void passwordLoginKeepsTheSessionAndOpensMainScreen() {
-        appMode();
+        TestApi.appMode();
         UYPPistillatePedantActivity screen = passwordScreen();
         type(screen, R.id.login_phone_edt, "13900000001");
         type(screen, R.id.login_code_edt, "pass1234");

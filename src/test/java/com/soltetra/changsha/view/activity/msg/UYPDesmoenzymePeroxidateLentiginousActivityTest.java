@@ -8,12 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.soltetra.changsha.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UYPDesmoenzymePeroxidateLentiginousActivityTest {
@@ -30,8 +34,9 @@ public class UYPDesmoenzymePeroxidateLentiginousActivityTest {
         assertEquals(1, likes.firstVp.getCurrentItem());
         assertEquals(View.GONE, likes.fragmentSlideTl.getTab_iv(0).getVisibility());
         assertEquals(View.VISIBLE, likes.fragmentSlideTl.getTab_iv(1).getVisibility());
-        View page = likes.getSupportFragmentManager().getFragments().get(1).getView();
-        assertEquals("我赞了TA", ((TextView) page.findViewById(R.id.like_title_tv)).getText().toString());
+        List<Fragment> pages = likes.getSupportFragmentManager().getFragments();
+        assertEquals("还没有人赞过你", ((TextView) pages.get(0).getView().findViewById(R.id.like_empty_tv)).getText().toString());
+        assertEquals("你还没有赞过别人", ((TextView) pages.get(1).getView().findViewById(R.id.like_empty_tv)).getText().toString());
 
         likes.firstVp.setCurrentItem(0);
         assertEquals(View.VISIBLE, likes.fragmentSlideTl.getTab_iv(0).getVisibility());

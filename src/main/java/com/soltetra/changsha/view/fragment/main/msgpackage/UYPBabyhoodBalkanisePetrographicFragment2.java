@@ -1,35 +1,18 @@
 package com.soltetra.changsha.view.fragment.main.msgpackage;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-
 import com.soltetra.changsha.R;
 
 /**
- * A page of the likes screen: 我赞了TA (the users I liked), titled with the name its tab gives it.
+ * A page of the likes screen: 我赞了TA (the users I liked), the first page's with its own empty text.
  */
-public class UYPBabyhoodBalkanisePetrographicFragment2 extends Fragment {
+public class UYPBabyhoodBalkanisePetrographicFragment2 extends UYPDecumulationSpewBaconyFragment1 {
 
     public static UYPBabyhoodBalkanisePetrographicFragment2 newInstance(String name) {
-        UYPBabyhoodBalkanisePetrographicFragment2 fragment = new UYPBabyhoodBalkanisePetrographicFragment2();
-        Bundle args = new Bundle();
-        args.putString("name", name);
-        fragment.setArguments(args);
-        return fragment;
+        return new UYPBabyhoodBalkanisePetrographicFragment2();
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.uyp_likes_page, container, false);
-        ((TextView) view.findViewById(R.id.like_title_tv)).setText(getArguments().getString("name"));
-        return view;
+    protected int emptyText() {
+        return R.string.likes_empty_i_liked;
     }
 }
