@@ -438,62 +438,11 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
                               }else {
                                   UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext,"has_wechat","0");
                               }
-                              // 推荐用户只有主页用到，主页只在is_mkf开启时打开
-                              if (!versionBeanBaseBean.getData().isIs_mkf()) {
-                                  UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "is_mkf", 0);
-                              } else {
+                              if (versionBeanBaseBean.getData().isIs_mkf()) {
                                   UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "is_mkf", 1);
-                                  Resources res = getResources();
-                                  String[] idList = res.getStringArray(R.array.id_list);
-                                  String[] nameList = res.getStringArray(R.array.name_list);
-                                  String[] headImg = res.getStringArray(R.array.head_img);
-                                  String[] content;
-                                  newUserBeanList = new ArrayList<>();
-
-                                  Random rand = new Random();//实例化一个Random的对象rand
-                                  for (int j = 0; j < idList.length; j++) {
-                                      //组装
-                                      UYPDipsomaniacalPeloriaReconnoiterBean bean = new UYPDipsomaniacalPeloriaReconnoiterBean();
-                                      bean.setId(idList[j]);
-                                      bean.setLike_num(rand.nextInt(20) + "");
-                                      List<UYPThibetanRebbitzinMsg> msgList = new ArrayList<>();
-
-                                      // 每十个用户共用一组文案
-                                      if (j < 10) {
-                                          content = res.getStringArray(R.array.content_1);
-                                      } else if (j < 20) {
-                                          content = res.getStringArray(R.array.content_2);
-                                      } else if (j < 30) {
-                                          content = res.getStringArray(R.array.content_3);
-                                      } else if (j < 40) {
-                                          content = res.getStringArray(R.array.content_4);
-                                      } else if (j < 50) {
-                                          content = res.getStringArray(R.array.content_5);
-                                      } else if (j < 60) {
-                                          content = res.getStringArray(R.array.content_6);
-                                      } else {
-                                          content = new String[0];
-                                      }
-
-                                      //随机信息数量
-                                      int msgNum = rand.nextInt(3) + 1;
-                                      for (int i1 = 0; i1 < 3; i1++) {
-                                          UYPThibetanRebbitzinMsg bean1 = new UYPThibetanRebbitzinMsg();
-                                          bean1.setId("");
-                                          int i2 = j % 10;
-                                          if (i2 > 0) {
-                                              bean1.setMsg(content[i2 * 3 + i1]);
-                                          } else {
-                                              bean1.setMsg(content[i1]);
-                                          }
-                                          bean1.setHead(headImg[rand.nextInt(headImg.length)]);
-                                          bean1.setName(nameList[rand.nextInt(nameList.length)]);
-                                          msgList.add(bean1);
-                                      }
-                                      bean.setMsg_listSize(msgNum + "");
-                                      bean.setMsg_list(msgList);
-                                      newUserBeanList.add(bean);
-                                  }
+                              } else {
+                                  UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "is_mkf", 0);
+                                  buildNewUserBeanList(getResources());
                               }
 
                               if (!UYPInhereCaprificatorDuddyTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
@@ -934,4 +883,58 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
         enscrollCount = 36053;
     }
 
+
+    /** Fills {@link #newUserBeanList}, the users the main screen lists, from the id_list, name_list, head_img and content_* arrays. */
+    public static void buildNewUserBeanList(Resources res) {
+        String[] idList = res.getStringArray(R.array.id_list);
+        String[] nameList = res.getStringArray(R.array.name_list);
+        String[] headImg = res.getStringArray(R.array.head_img);
+        String[] content;
+        newUserBeanList = new ArrayList<>();
+
+        Random rand = new Random();//实例化一个Random的对象rand
+        for (int j = 0; j < idList.length; j++) {
+            //组装
+            UYPDipsomaniacalPeloriaReconnoiterBean bean = new UYPDipsomaniacalPeloriaReconnoiterBean();
+            bean.setId(idList[j]);
+            bean.setLike_num(rand.nextInt(20) + "");
+            List<UYPThibetanRebbitzinMsg> msgList = new ArrayList<>();
+
+            // 每十个用户共用一组文案
+            if (j < 10) {
+                content = res.getStringArray(R.array.content_1);
+            } else if (j < 20) {
+                content = res.getStringArray(R.array.content_2);
+            } else if (j < 30) {
+                content = res.getStringArray(R.array.content_3);
+            } else if (j < 40) {
+                content = res.getStringArray(R.array.content_4);
+            } else if (j < 50) {
+                content = res.getStringArray(R.array.content_5);
+            } else if (j < 60) {
+                content = res.getStringArray(R.array.content_6);
+            } else {
+                content = new String[0];
+            }
+
+            //随机信息数量
+            int msgNum = rand.nextInt(3) + 1;
+            for (int i1 = 0; i1 < 3; i1++) {
+                UYPThibetanRebbitzinMsg bean1 = new UYPThibetanRebbitzinMsg();
+                bean1.setId("");
+                int i2 = j % 10;
+                if (i2 > 0) {
+                    bean1.setMsg(content[i2 * 3 + i1]);
+                } else {
+                    bean1.setMsg(content[i1]);
+                }
+                bean1.setHead(headImg[rand.nextInt(headImg.length)]);
+                bean1.setName(nameList[rand.nextInt(nameList.length)]);
+                msgList.add(bean1);
+            }
+            bean.setMsg_listSize(msgNum + "");
+            bean.setMsg_list(msgList);
+            newUserBeanList.add(bean);
+        }
+    }
 }

@@ -60,9 +60,11 @@ public class UYPPresidioFeazeRepairableChild extends Fragment {
 
     private void loadUsers() {
         users.clear();
-        if (UYPFortDemophobicLoading.newUserBeanList != null) {
-            users.addAll(UYPFortDemophobicLoading.newUserBeanList);
+        if (UYPFortDemophobicLoading.newUserBeanList == null) {
+            // the loading screen builds the list only when is_mkf is off; the main screen opens when it is on
+            UYPFortDemophobicLoading.buildNewUserBeanList(getResources());
         }
+        users.addAll(UYPFortDemophobicLoading.newUserBeanList);
         adapter.setData(users);
     }
 }
