@@ -35,7 +35,7 @@ public class YAFeedback extends YABaseActivity {
 
     @Override
     protected void initData() {
-        tv_title.setText("意见反馈");
+        tv_title.setText(title());
     }
 
     @Override
@@ -53,8 +53,16 @@ public class YAFeedback extends YABaseActivity {
                 CustomToast.INSTANCE.showToast(this, "请输入内容");
                 return;
             }
-            CustomToast.INSTANCE.showToast(this, "感谢您的反馈！");
+            CustomToast.INSTANCE.showToast(this, doneText());
             onBackPressedAct(this);
         }
+    }
+
+    protected String title() {
+        return "意见反馈";
+    }
+
+    protected String doneText() {
+        return "感谢您的反馈！";
     }
 }

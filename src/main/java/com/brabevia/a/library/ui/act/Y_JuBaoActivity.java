@@ -1,60 +1,15 @@
 package com.brabevia.a.library.ui.act;
 
-import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YABaseActivity;
-import com.brabevia.a.library.utils.CustomToast;
-import com.brabevia.a.library.utils.StringUtils;
-
-/** 举报：写下内容后提交 */
-public class Y_JuBaoActivity extends YABaseActivity {
-    private ImageView iv_back;
-    private TextView tv_title, tv_okBtn;
-    private EditText et_text1;
+/** 举报：写下内容后提交（与意见反馈同一表单） */
+public class Y_JuBaoActivity extends YAFeedback {
 
     @Override
-    protected int initRootView() {
-        return R.layout.ya_feedback;
+    protected String title() {
+        return "举报";
     }
 
     @Override
-    protected void initTitle() {
-    }
-
-    @Override
-    protected void initViews() {
-        iv_back = findViewById(R.id.iv_back);
-        tv_title = findViewById(R.id.tv_title);
-        tv_okBtn = findViewById(R.id.tv_okBtn);
-        et_text1 = findViewById(R.id.et_text1);
-    }
-
-    @Override
-    protected void initData() {
-        tv_title.setText("举报");
-    }
-
-    @Override
-    protected void initListener() {
-        iv_back.setOnClickListener(this);
-        tv_okBtn.setOnClickListener(this);
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.iv_back) {
-            onBackPressedAct(this);
-        } else if (v.getId() == R.id.tv_okBtn) {
-            if (StringUtils.isTxtNull(et_text1.getText().toString())) {
-                CustomToast.INSTANCE.showToast(this, "请输入内容");
-                return;
-            }
-            CustomToast.INSTANCE.showToast(this, "举报已提交，我们会尽快处理！");
-            onBackPressedAct(this);
-        }
+    protected String doneText() {
+        return "举报已提交，我们会尽快处理！";
     }
 }
