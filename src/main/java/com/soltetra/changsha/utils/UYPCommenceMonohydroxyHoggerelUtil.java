@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.soltetra.changsha.R;
 
 /**
  * 图片加载 (Glide): round avatars and pictures with rounded corners.
@@ -23,10 +24,10 @@ public class UYPCommenceMonohydroxyHoggerelUtil {
     }
 
     /**
-     * 圆形图片
+     * 圆形图片 (a grey circle while loading or without a picture)
      */
     public void loadCircleImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).placeholder(R.drawable.head_placeholder).into(imageView);
     }
 
     /**

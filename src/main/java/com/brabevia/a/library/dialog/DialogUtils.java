@@ -30,7 +30,7 @@ public class DialogUtils {
 
     public Dialog showToastDialog(Context context, String title, String msg, String leftBtn, String rightBtn,
                                   boolean cancelable, DialogTwoBtnClickListener listener) {
-        Dialog dialog = new Dialog(context);
+        Dialog dialog = new Dialog(context, android.R.style.Theme_Material_Light_Dialog);
         dialog.setContentView(R.layout.dialog_toast);
         dialog.setTitle(title);
         dialog.setCancelable(cancelable);
@@ -53,7 +53,7 @@ public class DialogUtils {
 
     public Dialog showTipsToastDialog(Context context, String title, String msg, String btn,
                                       boolean cancelable, DialogOneBtnClickListener listener) {
-        Dialog dialog = new Dialog(context);
+        Dialog dialog = new Dialog(context, android.R.style.Theme_Material_Light_Dialog);
         dialog.setContentView(R.layout.dialog_tips_toast);
         dialog.setTitle(title);
         dialog.setCancelable(cancelable);

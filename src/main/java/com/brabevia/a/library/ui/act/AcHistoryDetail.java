@@ -197,6 +197,7 @@ public class AcHistoryDetail extends YABaseActivity {
                     commentBeanList.get(i).setUserInfoBean(dbUtils.userInfo(String.valueOf(commentBeanList.get(i).getS_user_id())));
 
                 }
+                y_all_num.setText("(" + commentBeanList.size() + ")");
                 adapter.setCommentBeanList(commentBeanList);
             } else {
                 Toast.makeText(this, "评论失败", Toast.LENGTH_SHORT).show();
