@@ -104,6 +104,7 @@ public class YAFloorTest {
         click(detail, R.id.y_send_tv);
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, list(detail, R.id.y_evaluate_rv).getAdapter().getItemCount());
+        assertEquals("(1)", ((TextView) detail.findViewById(R.id.y_all_num)).getText().toString());
     }
 
     @Test
