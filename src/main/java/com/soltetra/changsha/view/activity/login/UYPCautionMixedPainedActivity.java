@@ -880,9 +880,7 @@ public class UYPCautionMixedPainedActivity extends UYPUnseaworthyBorescopeGelati
 
     private String getTime(Date date) {//可根据需要自行截取数据显示
         Log.d("getTime()", "choice date millis: " + date.getTime());
-        // The pattern ends in a space, so the stored and submitted birthday carries a trailing
-        // space, for example "2000-01-31 ".
-        String df = new SimpleDateFormat("yyyy-MM-dd ").format(date);
+        String df = new SimpleDateFormat("yyyy-MM-dd").format(date);
         return df;
     }
 
