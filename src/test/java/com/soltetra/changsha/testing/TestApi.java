@@ -58,11 +58,14 @@ public final class TestApi {
         return server;
     }
 
-    /** Runs the main looper until condition holds (replies come on OkGo's threads), at most 10 s. */
+    /**
+     * Runs the main looper until condition holds (replies come on OkGo's threads), at most 10 s; the
+     * looper's clock moves on with the real one, so the app's own delayed retries run too.
+     */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -811,6 +811,10 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
                 finish();
                 return;
             }
+            if (refrebeanBaseBean == null) {
+                mHander.postDelayed(runnable, 1000);
+                return;
+            }
             if (refrebeanBaseBean != null) {
                 UYPPercussionistUnwrinkleUnappealableActivity.changNum = 0;
                 if (!UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(applicationContext, "OPENA").equals("1")) {
