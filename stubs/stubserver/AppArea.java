@@ -56,11 +56,7 @@ public class AppArea implements StubApiServer.StubArea {
             if (account == null) {
                 return StubApiServer.fail(401, "请先登录");
             }
-            for (String key : new String[]{"IMEI", "version", "model", "log", "lat", "place", "city"}) {
-                if (call.param(key) != null) {
-                    account.device.put(key, call.param(key));
-                }
-            }
+            account.noteDevice(call);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("is_pay", account.is_pay);
             data.put("is_verify", account.is_verify);

@@ -180,11 +180,7 @@ public class LoginArea implements StubApiServer.StubArea {
     }
 
     private static Map<String, Object> loggedIn(StubAccount account, StubCall call) {
-        for (String key : new String[]{"IMEI", "version", "model", "log", "lat", "place", "city"}) {
-            if (call.param(key) != null) {
-                account.device.put(key, call.param(key));
-            }
-        }
+        account.noteDevice(call);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("token", account.token);
         data.put("r_token", account.r_token);

@@ -24,4 +24,13 @@ public class StubAccount {
     public int tips_switch;
     /** What the device last reported (REFRESH): IMEI, model, version, place ... */
     public final Map<String, String> device = new HashMap<>();
+
+    /** Keeps what the device sent with a login or REFRESH. */
+    void noteDevice(StubCall call) {
+        for (String key : new String[]{"IMEI", "version", "model", "log", "lat", "place", "city"}) {
+            if (call.param(key) != null) {
+                device.put(key, call.param(key));
+            }
+        }
+    }
 }
