@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.RegisterBean;
 import com.brabevia.a.library.bean.UserInfoBean;
-import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.dialog.DialogUtils;
 import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.act.YAWebViewActivity;
@@ -167,11 +166,17 @@ public class YALogInCode extends YABaseActivity {
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").
                     navigation()).Login(phone, et_text2.getText().toString());
             // The polling loop runs inside a Handler callback on the main thread, so each
-            // Thread.sleep blocks the UI. It only exits once "is_register" in MMKV is non-empty,
-            // so if that value never arrives the loop never ends.
+            // Thread.sleep blocks the UI. It exits once "is_register" in MMKV is non-empty, or
+            // after 7 passes (a refused login writes nothing); then the server's message shows.
             new Handler().postDelayed(() -> {
                 boolean flag = false;
+                int attempts = 1;
                 while (flag == false) {
+                    if (attempts > 6) {
+                        LoadingDialog.closeDialog();
+                        flag = true;
+                    }
+                    attempts++;
                     // The Login call above writes its result here. An empty string means no result
                     // yet, so the loop sleeps and checks again.
                     String s = MMKV.defaultMMKV().decodeString("is_register", "");

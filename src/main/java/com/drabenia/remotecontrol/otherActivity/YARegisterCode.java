@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.RegisterBean;
 import com.brabevia.a.library.bean.UserInfoBean;
-import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.brabevia.a.library.utils.AccountValidatorUtil;

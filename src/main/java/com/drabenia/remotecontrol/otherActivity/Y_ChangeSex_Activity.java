@@ -10,7 +10,6 @@ import android.widget.Toast;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.RegisterBean;
 import com.brabevia.a.library.bean.UserInfoBean;
-import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.CustomToast;
 import com.drabenia.remotecontrol.Manager.TMUserManager;

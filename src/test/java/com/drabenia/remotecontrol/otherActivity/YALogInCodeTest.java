@@ -1,6 +1,7 @@
 package com.drabenia.remotecontrol.otherActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,11 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.drabenia.remotecontrol.Base.ISkill;
 import com.drabenia.remotecontrol.DataBase.Tables.DaoManager;
 import com.drabenia.remotecontrol.Manager.TMUserManager;
+import com.drabenia.remotecontrol.MineAPP.Activity.Mine.RECMineUserInfoController;
+import com.drabenia.remotecontrol.MineAPP.Activity.Remote.RECRemoteControlHomeController;
 import com.drabenia.remotecontrol.MineAPP.Activity.Remote.RECRemoteControlWelcomeController;
 import com.drabenia.remotecontrol.R;
 import com.drabenia.remotecontrol.databinding.ActivityYaSendMsgBinding;
@@ -114,13 +116,29 @@ public class YALogInCodeTest {
     }
 
     @Test
-    public void knownPhoneLogsInToWelcome() {
+    public void knownPhoneLogsInToWelcomeAfterARefusedCode() {
         YALogInCode login = Robolectric.buildActivity(YALogInCode.class).setup().get();
+        // a refused code: the polls run out, the loading closes and the server's message shows
+        requestCode(login, KNOWN);
+        ((EditText) login.findViewById(R.id.et_text2)).setText("000000");
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        login.findViewById(R.id.tv_okBtn).performClick();
+        idle(1000);
+        idle(0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(next(login));
+
         submit(login, KNOWN);
         assertEquals(RECRemoteControlWelcomeController.class.getName(), next(login).getComponent().getClassName());
         assertEquals(KNOWN, MMKV.defaultMMKV().decodeString("phone"));
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals(Long.parseLong(MMKV.defaultMMKV().decodeString("s_user_id")), TMUserManager.manager().getUserid());
+        // the A side's 个人 shows this user
+        RECRemoteControlHomeController home = Robolectric.buildActivity(RECRemoteControlHomeController.class).setup().get();
+        home.findViewById(R.id.gerenButton).performClick();
+        RECMineUserInfoController mine = Robolectric.buildActivity(RECMineUserInfoController.class, next(home)).setup().get();
+        assertEquals("阿哲", ((TextView) mine.findViewById(R.id.nameTextView)).getText().toString());
     }
 
     @Test

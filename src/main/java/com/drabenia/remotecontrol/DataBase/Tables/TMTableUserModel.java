@@ -79,9 +79,26 @@ public class TMTableUserModel {
 
     /** The user with this id, or null when there is none. */
     public static TMTableUserModel getUserByUserID(long userID) {
-        try (Cursor c = DaoManager.getInstance().getDatabase().query(TABLE, null, "s_user_id = ?",
-                new String[]{String.valueOf(userID)}, null, null, null)) {
+        return getUser("s_user_id = ?", String.valueOf(userID));
+    }
+
+    /** The user with this phone, or null when there is none. */
+    public static TMTableUserModel getUserByPhone(String phone) {
+        return getUser("phone = ?", phone);
+    }
+
+    private static TMTableUserModel getUser(String where, String arg) {
+        try (Cursor c = DaoManager.getInstance().getDatabase().query(TABLE, null, where,
+                new String[]{arg}, null, null, null)) {
             return c.moveToFirst() ? fromCursor(c) : null;
+        }
+    }
+
+    /** The id a new user gets: one more than the highest. */
+    public static long nextUserID() {
+        try (Cursor c = DaoManager.getInstance().getDatabase().rawQuery("SELECT IFNULL(MAX(s_user_id), 0) + 1 FROM " + TABLE, null)) {
+            c.moveToFirst();
+            return c.getLong(0);
         }
     }
 
