@@ -2,8 +2,9 @@
 // GETCODE makes a code, keeps it for the phone and logs it, as an SMS gateway would; LOGIN checks it
 // and makes an account for a new phone (is_register 1 until CHANGE_USER completes the profile);
 // LOGINPSD checks the password the server holds. The seed accounts in accounts.json beside this file
-// may be inactive (login answers 405 until ACTIVATION) or banned (IS_LOGIN refuses a code). The
-// Qiniu upload (path "upload", where the Qiniu stand-in posts) takes the tokens GET_QIUNIU_PIC_TOKEN gives.
+// may be inactive (login answers 405 until ACTIVATION) or banned (IS_LOGIN refuses a code, LOGIN and
+// LOGINPSD refuse it). The Qiniu upload (path "upload", where the Qiniu stand-in posts) takes the tokens
+// GET_QIUNIU_PIC_TOKEN gives; the files it keeps are served at the url that reply names ("qiniu/<key>").
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -44,6 +45,7 @@ public class LoginArea implements StubApiServer.StubArea {
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static final String BANNED = "该手机号已被封禁，请联系客服";
 
     @Override
     public void register(StubApiServer server) {
@@ -51,7 +53,7 @@ public class LoginArea implements StubApiServer.StubArea {
         server.on("api/login/isLogin", call -> {
             // success means this phone can't have a code; the app then only shows msg
             if (login(state).banned.contains(call.param("phone"))) {
-                return StubApiServer.fail(1, "该手机号已被封禁，请联系客服");
+                return StubApiServer.fail(1, BANNED);
             }
             return StubApiServer.fail(0, "可以登录");
         });
@@ -77,7 +79,7 @@ public class LoginArea implements StubApiServer.StubArea {
                 account = state.addAccount(phone);
                 account.sex = login.newAccountSex;
             }
-            return loggedIn(account, call);
+            return loggedIn(login, account, call);
         });
         server.on("api/login/loginPsd", call -> {
             String phone = call.param("phone");
@@ -92,7 +94,7 @@ public class LoginArea implements StubApiServer.StubArea {
             if (login(state).inactive.contains(phone)) {
                 return StubApiServer.fail(405, "账号已注销，请先激活");
             }
-            return loggedIn(account, call);
+            return loggedIn(login(state), account, call);
         });
         server.on("api/login/activation", call -> login(state).inactive.remove(call.param("phone"))
                 ? StubApiServer.fail(1, "激活成功") : StubApiServer.fail(0, "该账号无需激活"));
@@ -138,6 +140,7 @@ public class LoginArea implements StubApiServer.StubArea {
             login(state).feedback.add(form);
             return StubApiServer.fail(1, "感谢您的反馈");
         });
+        server.onRaw("qiniu/", call -> login(state).files.get(call.exchange.getRequestURI().getPath().substring(7)));
         server.onRaw("upload", call -> {
             Map<String, byte[]> parts = multipart(call);
             String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : "";
@@ -179,7 +182,11 @@ public class LoginArea implements StubApiServer.StubArea {
         return login;
     }
 
-    private static Map<String, Object> loggedIn(StubAccount account, StubCall call) {
+    /** The login reply, unless the account is banned. */
+    private static Map<String, Object> loggedIn(LoginState login, StubAccount account, StubCall call) {
+        if (login.banned.contains(account.phone)) {
+            return StubApiServer.fail(0, BANNED);
+        }
         account.noteDevice(call);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("token", account.token);

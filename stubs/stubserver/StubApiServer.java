@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -37,7 +38,7 @@ public class StubApiServer {
     }
 
     public interface Endpoint {
-        /** The reply object, written as JSON (see ok/fail), or a String sent as it is. */
+        /** The reply object, written as JSON (see ok/fail), a String or the bytes of a file sent as they are, or null (404). */
         Object handle(StubCall call) throws IOException;
     }
 
@@ -75,7 +76,7 @@ public class StubApiServer {
         signed.put("/" + path, endpoint);
     }
 
-    /** An endpoint that takes any body and no signature (e.g. an upload). */
+    /** An endpoint that takes any body and no signature (e.g. an upload); a path ending in "/" takes every path under it. */
     public void onRaw(String path, Endpoint endpoint) {
         raw.put("/" + path, endpoint);
     }
@@ -109,15 +110,17 @@ public class StubApiServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        String folder = path.substring(0, path.lastIndexOf('/') + 1);
         int status = 200;
-        Object reply;
+        Object reply = null;
         try {
             StubCall call = new StubCall(exchange, state);
             if (signed.containsKey(path)) {
                 reply = call.signatureValid() ? handle(signed.get(path), call) : fail(0, "签名错误");
-            } else if (raw.containsKey(path)) {
-                reply = handle(raw.get(path), call);
-            } else {
+            } else if (raw.containsKey(path) || raw.containsKey(folder)) {
+                reply = handle(raw.getOrDefault(path, raw.get(folder)), call);
+            }
+            if (reply == null) {
                 status = 404;
                 reply = fail(404, "no such endpoint");
             }
@@ -125,8 +128,10 @@ public class StubApiServer {
             status = 500;
             reply = fail(500, String.valueOf(e));
         }
-        byte[] body = (reply instanceof String ? (String) reply : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = reply instanceof byte[];
+        byte[] body = file ? (byte[]) reply : (reply instanceof String ? (String) reply : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        String type = file ? URLConnection.guessContentTypeFromName(path) : "application/json; charset=utf-8";
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -27,7 +27,8 @@ import java.io.FileOutputStream;
  * The start command (README), not a test: the stand-in server up, the Application from the
  * manifest, the launcher started as the host starts it, the main looper run; prints the activity
  * and popup showing and saves target/start/NAME.png. With -Dstart.accept=true it accepts the
- * privacy popup and follows the app to the screen it routes to. Excluded from the default run.
+ * privacy popup and follows the app to the screen it routes to. With -Dstart.activity=CLASS it starts
+ * that declared activity by its component instead, as a host starts an entry. Excluded from the default run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +38,10 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("API stand-in at " + TestApi.server().baseUrl());
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        String entry = System.getProperty("start.activity");
+        Intent launch = entry != null ? new Intent(Intent.ACTION_MAIN).setClassName(packageName, entry)
+                : RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
         Activity activity = open(launch);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         show(activity, popup);
