@@ -87,8 +87,12 @@ public class YALogInCodeTest {
 
     private String requestCode(Activity screen, String phone) {
         ((EditText) screen.findViewById(R.id.et_text1)).setText(phone);
-        screen.findViewById(R.id.tv_getCodeBtn).performClick();
         Map<String, String> codes = server.state().of(LoginArea.LoginState.class).codes;
+        // wait for this tap's code, not one an earlier (refused) try left
+        synchronized (server.state()) {
+            codes.remove(phone);
+        }
+        screen.findViewById(R.id.tv_getCodeBtn).performClick();
         TestApi.await(() -> codes.containsKey(phone));
         return codes.get(phone);
     }
