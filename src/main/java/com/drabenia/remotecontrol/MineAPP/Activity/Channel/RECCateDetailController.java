@@ -49,9 +49,13 @@ public class RECCateDetailController extends TMBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The model can be read only once, so a recreated activity may get nothing here and
-        // topicModel.title below would fail.
+        // The model can be read only once, so a recreated activity may get nothing here; the
+        // screen then closes.
         topicModel = (TMTableTopicModel) TMActivityChangeBindingHelp.manager().readModelOnlyOnce(this);
+        if (topicModel == null) {
+            finish();
+            return;
+        }
         binding = CateDetailControllerBinding.inflate(getLayoutInflater());
         // The title is set before setContentView; the binding already owns its views, so the order
         // does not matter.

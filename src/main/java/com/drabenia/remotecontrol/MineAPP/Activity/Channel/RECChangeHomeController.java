@@ -54,6 +54,10 @@ public class RECChangeHomeController  extends TMBaseActivity {
         // reloadData, which dereferences topicModel.topic_cate_id. If no model was passed, that
         // load throws.
         topicModel = (TMTableTopicModel) TMActivityChangeBindingHelp.manager().readModelOnlyOnce(this);
+        if (topicModel == null) {
+            finish();
+            return;
+        }
         binding = MoreChannelHomeControllerBinding.inflate(getLayoutInflater());
         binding.titleTextViewView.setText(topicModel.title);
         setContentView(binding.getRoot());

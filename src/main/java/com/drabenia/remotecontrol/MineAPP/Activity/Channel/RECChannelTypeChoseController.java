@@ -34,6 +34,10 @@ public class RECChannelTypeChoseController extends TMBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleModel = (TMActivityChangeBindingHelpHandleModel) TMActivityChangeBindingHelp.manager().readModelOnlyOnce(this);
+        if (handleModel == null) {
+            finish();
+            return;
+        }
         binding = ChannelTypeChoseControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         configSubViews();

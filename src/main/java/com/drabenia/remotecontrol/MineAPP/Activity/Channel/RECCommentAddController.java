@@ -23,6 +23,10 @@ public class RECCommentAddController extends TMBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         model = (TMLocalDynamicModel) TMActivityChangeBindingHelp.manager().readModelOnlyOnce(this);
+        if (model == null) {
+            finish();
+            return;
+        }
         binding = SuggestHomeControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         updateSubViews();

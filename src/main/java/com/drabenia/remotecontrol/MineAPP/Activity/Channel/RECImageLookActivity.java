@@ -31,6 +31,10 @@ public class RECImageLookActivity extends TMBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         originModel = (TMImageLookActivityOriginModel) TMActivityChangeBindingHelp.manager().readModelOnlyOnce(this);
+        if (originModel == null) {
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_image_look);
         imageRecicleView = findViewById(R.id.imageRecicleView);
         indexTextView = findViewById(R.id.indexTextView);

@@ -73,9 +73,13 @@ public class REClDynamicDetailController extends TMBaseActivity {
         };
         binding.moreButton.setOnClickListener(moreClictionLisener);
 
-        // readModelOnlyOnce suggests the passed model can be read just once, so a second read may
-        // not return it. A payload that is not a TMLocalDynamicModel causes a ClassCastException.
+        // The passed model can be read just once, so a recreated screen gets nothing and closes. A
+        // payload that is not a TMLocalDynamicModel causes a ClassCastException.
         model = (TMLocalDynamicModel)TMActivityChangeBindingHelp.manager().readModelOnlyOnce(this);
+        if (model == null) {
+            finish();
+            return;
+        }
         binding.recicleView.setLayoutManager(new LinearLayoutManager(this));
 
         // 刷新
