@@ -70,6 +70,10 @@ public class RECOtherUserInfoController extends TMBaseActivity {
         // The passed model can be read only once, so it is kept in a field. Every later step
         // assumes it is not null.
         tableUserModel = (TMTableUserModel) TMActivityChangeBindingHelp.manager().readModelOnlyOnce(this);
+        if (tableUserModel == null) {
+            finish();
+            return;
+        }
         binding = OtherUserInfoControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
