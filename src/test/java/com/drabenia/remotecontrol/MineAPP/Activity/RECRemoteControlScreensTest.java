@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import java.util.Arrays;
+
 import com.drabenia.remotecontrol.DataBase.Tables.DaoManager;
 import com.drabenia.remotecontrol.Manager.TMUserManager;
 import com.drabenia.remotecontrol.MineAPP.Activity.Channel.RECChangeHomeController;
@@ -77,6 +79,12 @@ public class RECRemoteControlScreensTest {
     public void aNumberNotFoundIsTold() {
         RECRemoteControlHomeController home = homeWithNumber(9, 9);
         home.findViewById(R.id.okButton).performClick();
+        assertEquals("没有找到该用户", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        int[] tooLong = new int[19];
+        Arrays.fill(tooLong, 9);
+        homeWithNumber(tooLong).findViewById(R.id.okButton).performClick();
         assertEquals("没有找到该用户", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
     }

@@ -147,7 +147,14 @@ public class RECRemoteControlHomeController extends TMBaseActivity {
             TMToastUtils.showErroreText("请输入号码");
             return;
         }
-        TMTableUserModel userModel = TMTableUserModel.getUserByUserID(Long.parseLong(number));
+        long userID;
+        try {
+            userID = Long.parseLong(number);
+        } catch (NumberFormatException e) {
+            TMToastUtils.showErroreText("没有找到该用户");
+            return;
+        }
+        TMTableUserModel userModel = TMTableUserModel.getUserByUserID(userID);
         if (userModel == null) {
             TMToastUtils.showErroreText("没有找到该用户");
             return;
