@@ -32,6 +32,9 @@ public class RECMessageChatController extends TMBaseActivity {
         // The model can be read only once, so it is kept in a field and not fetched again on later
         // calls.
         conversationModel = (RECConversationModel)TMActivityChangeBindingHelp.manager().readModelOnlyOnce(this);
+        if (conversationModel == null && savedInstanceState != null) {
+            conversationModel = RECMessageManager.manager().getConversationFormUserID(savedInstanceState.getString("conversation_id"));
+        }
         binding = MessageChatControllerBinding.inflate(getLayoutInflater());
 
         setContentView(binding.getRoot());
@@ -48,6 +51,12 @@ public class RECMessageChatController extends TMBaseActivity {
                v.getContext().startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("conversation_id", conversationModel.conversation_id);
     }
 
     @Override

@@ -204,8 +204,13 @@ public class RECMineScreensTest {
         assertEquals("小雨", text(posts.getChildAt(0), R.id.nameTextView));
         assertEquals(1 + 4, posts.getAdapter().getItemCount());
         assertEquals("小雨", text(posts.getChildAt(1), R.id.nameTextView));
-        RECMessageChatController chat = open(RECMessageChatController.class, other, R.id.chatButton);
-        assertEquals("小雨", ((TMNavgationBarView) chat.findViewById(R.id.navbarView)).titleView.getText().toString());
+        other.findViewById(R.id.chatButton).performClick();
+        ActivityController<RECMessageChatController> chat = Robolectric.buildActivity(RECMessageChatController.class,
+                shadowOf(other).getNextStartedActivity()).setup();
+        assertEquals("小雨", ((TMNavgationBarView) chat.get().findViewById(R.id.navbarView)).titleView.getText().toString());
+        // turned: the screen made again keeps its conversation
+        chat.recreate();
+        assertEquals("小雨", ((TMNavgationBarView) chat.get().findViewById(R.id.navbarView)).titleView.getText().toString());
     }
 
     @Test
