@@ -165,20 +165,21 @@ public class YALogInCode extends YABaseActivity {
             MMKV.defaultMMKV().encode("is_register", "");
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").
                     navigation()).Login(phone, et_text2.getText().toString());
-            // The polling loop runs inside a Handler callback on the main thread, so each
-            // Thread.sleep blocks the UI. It exits once "is_register" in MMKV is non-empty, or
+            // The polling check runs as a Handler callback on the main thread and reposts itself
+            // every second. It stops once "is_register" in MMKV is non-empty, or
             // after 7 passes (a refused login writes nothing); then the server's message shows.
-            new Handler().postDelayed(() -> {
+            Handler handler = new Handler();
+            int[] attempts = {1};
+            Runnable[] poll = new Runnable[1];
+            poll[0] = () -> {
                 boolean flag = false;
-                int attempts = 1;
-                while (flag == false) {
-                    if (attempts > 6) {
+                    if (attempts[0] > 6) {
                         LoadingDialog.closeDialog();
                         flag = true;
                     }
-                    attempts++;
+                    attempts[0]++;
                     // The Login call above writes its result here. An empty string means no result
-                    // yet, so the loop sleeps and checks again.
+                    // yet, so the check runs again a second later.
                     String s = MMKV.defaultMMKV().decodeString("is_register", "");
                     if (!s.isEmpty()) {
                         UYPEctohormoneUnverbalizedBalkanizeBean registerBean = new Gson().fromJson(s, UYPEctohormoneUnverbalizedBalkanizeBean.class);
@@ -247,14 +248,12 @@ public class YALogInCode extends YABaseActivity {
                         // result is handled once per tap.
                         flag = true;
                     }
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        throw new RuntimeException(e);
+                    if (!flag) {
+                        handler.postDelayed(poll[0], 1000);
                     }
-                }
 
-            }, 1000);
+            };
+            handler.postDelayed(poll[0], 1000);
         }
     }
 }

@@ -186,11 +186,14 @@ public class YARegisterCode extends YABaseActivity {
             attempts = 1;
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").
                     navigation()).Login(et_text1.getText().toString(), et_text2.getText().toString());
-            new Handler().postDelayed(() -> {
+            // The polling check runs as a Handler callback on the main thread and reposts itself
+            // every second until a result has been handled or 7 passes have run.
+            Handler handler = new Handler();
+            Runnable[] poll = new Runnable[1];
+            poll[0] = () -> {
                 boolean flag = false;
-                while (flag == false) {
-                    // After more than 6 passes the loading dialog closes and the loop is marked to
-                    // stop, but the sleep still runs once more.
+                    // After more than 6 passes the loading dialog closes and the check is not
+                    // posted again.
                     if (attempts>6){
                         LoadingDialog.closeDialog();
                         flag = true;
@@ -243,8 +246,7 @@ public class YARegisterCode extends YABaseActivity {
                             Toast.makeText(this, "登录成功", Toast.LENGTH_SHORT).show();
                         } else {
                             LoadingDialog.closeDialog();
-                            // The nested post runs only after this loop has returned, because the
-                            // loop blocks the main thread until then.
+                            // The nested post runs half a second after this check.
                             new Handler().postDelayed(() -> {
                                 LoadingDialog.closeDialog();
                                 Bundle b = new Bundle();
@@ -256,18 +258,16 @@ public class YARegisterCode extends YABaseActivity {
                                 et_text2.setText("");
                             }, 500);
                         }
-                        // This ends the loop after the first non-empty result, even if the attempt
-                        // limit has not been reached.
+                        // This ends the polling after the first non-empty result, even if the
+                        // attempt limit has not been reached.
                         flag = true;
                     }
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        throw new RuntimeException(e);
+                    if (!flag) {
+                        handler.postDelayed(poll[0], 1000);
                     }
-                }
 
-            }, 1000);
+            };
+            handler.postDelayed(poll[0], 1000);
         }
     }
 }

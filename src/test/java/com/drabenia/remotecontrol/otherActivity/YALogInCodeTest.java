@@ -97,13 +97,21 @@ public class YALogInCodeTest {
         return codes.get(phone);
     }
 
-    /** Types the phone and the code the server sent, ticks the agreement and submits (the answer is polled 1 s later). */
+    /** Types the phone and the code the server sent, ticks the agreement and submits (the answer is polled each second). */
     private void submit(Activity screen, String phone) {
         String code = requestCode(screen, phone);
         ((EditText) screen.findViewById(R.id.et_text2)).setText(code);
         ((CheckBox) screen.findViewById(R.id.checkBox)).setChecked(true);
         screen.findViewById(R.id.tv_okBtn).performClick();
+        TestApi.await(() -> !MMKV.defaultMMKV().decodeString("is_register", "").isEmpty());
         idle(1000);
+    }
+
+    /** Submits the typed code and lets the 7 polls run out after the server refused it. */
+    private void submitRefused(Activity screen) {
+        screen.findViewById(R.id.tv_okBtn).performClick();
+        TestApi.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        idle(7000);
     }
 
     @Test
@@ -126,9 +134,7 @@ public class YALogInCodeTest {
         requestCode(login, KNOWN);
         ((EditText) login.findViewById(R.id.et_text2)).setText("000000");
         ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
-        login.findViewById(R.id.tv_okBtn).performClick();
-        idle(1000);
-        idle(0);
+        submitRefused(login);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(next(login));
@@ -161,9 +167,7 @@ public class YALogInCodeTest {
         assertEquals(Y_ChangeSex_Activity.class.getName(), toSex.getComponent().getClassName());
         // a refused code is not answered with the earlier reply: the polls run out, nothing opens
         ((EditText) register.findViewById(R.id.et_text2)).setText("000000");
-        register.findViewById(R.id.tv_okBtn).performClick();
-        idle(1000);
-        idle(500);
+        submitRefused(register);
         assertNull(next(register));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
 
