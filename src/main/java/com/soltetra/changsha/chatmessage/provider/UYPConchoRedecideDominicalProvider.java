@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.soltetra.changsha.R;
 import com.soltetra.changsha.bean.childbean.UYPCatalepticAzoimideDoffBean;
@@ -82,10 +83,19 @@ public class UYPConchoRedecideDominicalProvider extends IContainerItemProvider.M
             }
         }else {
             Type type =  new TypeToken<UYPCatalepticAzoimideDoffBean>(){}.getType();
-            // A null or unparsable gift JSON makes giftBean null or throws here, and the getters
-            // below then fail.
-            UYPCatalepticAzoimideDoffBean  giftBean = UYPProtozoanTackyDisconcert.gson.fromJson(content.getTt_gift_jsonString(),type);
+            // A null or unparsable gift JSON leaves giftBean null, and the gift card is then
+            // hidden.
+            UYPCatalepticAzoimideDoffBean  giftBean = null;
+            try {
+                giftBean = UYPProtozoanTackyDisconcert.gson.fromJson(content.getTt_gift_jsonString(),type);
+            } catch (JsonParseException e) {
+                giftBean = null;
+            }
             holder.imageView.setVisibility(View.GONE);
+            if (giftBean == null) {
+                holder.giftLayout.setVisibility(View.GONE);
+                return;
+            }
             holder.giftLayout.setVisibility(View.VISIBLE);
             if (message.getMessageDirection() == Message.MessageDirection.SEND) {
                 holder.giftNameTv.setText("送 TA "+giftBean.getGift_name());
@@ -109,8 +119,13 @@ public class UYPConchoRedecideDominicalProvider extends IContainerItemProvider.M
             return new SpannableString("["+ data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length())+"]");
         }else {
             Type type =  new TypeToken<UYPCatalepticAzoimideDoffBean>(){}.getType();
-            UYPCatalepticAzoimideDoffBean  giftBean = UYPProtozoanTackyDisconcert.gson.fromJson(data.getTt_gift_jsonString(),type);
-            return new SpannableString("["+giftBean.getGift_name()+"]");
+            UYPCatalepticAzoimideDoffBean  giftBean = null;
+            try {
+                giftBean = UYPProtozoanTackyDisconcert.gson.fromJson(data.getTt_gift_jsonString(),type);
+            } catch (JsonParseException e) {
+                giftBean = null;
+            }
+            return new SpannableString(giftBean == null ? "" : "["+giftBean.getGift_name()+"]");
         }
     }
 
