@@ -180,17 +180,19 @@ public class UYPSubantarcticLicenseeTime extends MessageContent {
         ParcelUtils.writeToParcel(dest, extra);
         ParcelUtils.writeToParcel(dest, room_id);
 
-        // Overwrites tt_user with JSON built from the current user info, such as
+        // When tt_user is empty, fills it with JSON built from the current user info, such as
         // {"name":…,"userId":…,"portraitUri":…}. This is a side effect on the field, and the
         // Parcel constructor relies on those key names.
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("name", getUserInfo().getName());
-            jsonObject.put("userId", getUserInfo().getUserId());
-            jsonObject.put("portraitUri", getUserInfo().getPortraitUri());
-            setTt_user(jsonObject.toString());
-        } catch (JSONException e) {
-            e.printStackTrace();
+        if (tt_user == null && getUserInfo() != null) {
+            JSONObject jsonObject = new JSONObject();
+            try {
+                jsonObject.put("name", getUserInfo().getName());
+                jsonObject.put("userId", getUserInfo().getUserId());
+                jsonObject.put("portraitUri", getUserInfo().getPortraitUri());
+                setTt_user(jsonObject.toString());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
         ParcelUtils.writeToParcel(dest, tt_user);
 
@@ -214,7 +216,7 @@ public class UYPSubantarcticLicenseeTime extends MessageContent {
         UYPReprovisionSpinateBean profileFrameBean = UYPProtozoanTackyDisconcert.gson.fromJson(tt_user, typeToken);
 
         UserInfo userInfo = new UserInfo(profileFrameBean.getUserId(), profileFrameBean.getName(),
-                Uri.parse(profileFrameBean.getPortraitUri()));
+                profileFrameBean.getPortraitUri() == null ? null : Uri.parse(profileFrameBean.getPortraitUri()));
 
         setUserInfo(userInfo);
     }
