@@ -49,6 +49,9 @@ public class UYPSubmitGyrocopterOctagonalView extends UYPOdorEncyclopedicView {
             UYPOvergrowGymnasticInvolucrumAds systemMessage = (UYPOvergrowGymnasticInvolucrumAds) content;
             String title = systemMessage.getNotice();
             String des = systemMessage.getObject();
+            // A recycled view may have either line hidden by an earlier message.
+            tvInfo.setVisibility(View.VISIBLE);
+            title_tv.setVisibility(View.VISIBLE);
             // An empty notice shows the placeholder "暂无", and the object text is then not applied
             // at all.
             if (UYPInhereCaprificatorDuddyTools.isEmpty(title)){
@@ -59,8 +62,7 @@ public class UYPSubmitGyrocopterOctagonalView extends UYPOdorEncyclopedicView {
                 if (title.equals("-1")){
 
 
-                    // Views set to GONE here are never made visible again in this method, so
-                    // reusing this view for a later message keeps them hidden.
+                    // The info line hidden here is shown again for the next message.
                     tvInfo.setVisibility(View.GONE);
 
                     // Concatenating with "" turns a null object into the text "null" instead of
