@@ -42,9 +42,10 @@ public class UYPResilientTheineScissorHandler extends AsyncQueryHandler {
     // Builds one folder entry per directory that contains images, then refreshes the adapter.
     @Override
     protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
-        // Clears the list first so repeated completions do not duplicate folders; an empty or null
-        // cursor leaves the list empty.
+        // Clears the list and the seen-directory set first so repeated completions do not duplicate
+        // folders; an empty or null cursor leaves the list empty.
         folders.clear();
+        mDirPaths.clear();
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             // Visits every row by absolute position, so the earlier moveToFirst does not affect
@@ -113,7 +114,6 @@ public class UYPResilientTheineScissorHandler extends AsyncQueryHandler {
 
             }
         }
-        mDirPaths = null;
         // AsyncQueryHandler delivers this callback on the looper of the thread that created the
         // handler; create the handler on the UI thread so this adapter update is allowed.
         imageDirectoryAdapter.notifyDataSetChanged();
