@@ -18,8 +18,7 @@ public class UYPStablishOrnamentalEpigealUtil {
     private String slogan;
 
     /**
-     * Decodes with the platform default charset, and each 10240-byte chunk is decoded separately,
-     * so a multi-byte character split across a chunk boundary is garbled.
+     * Decodes with the platform default charset once all 10240-byte chunks have been read.
      */
     public static String readFileAsString(String filePath) throws IOException {
         StringBuilder fileData = new StringBuilder(1000);
@@ -33,11 +32,13 @@ public class UYPStablishOrnamentalEpigealUtil {
             }
             FileInputStream reader = new FileInputStream(filePath);
             byte[] buffer = new byte[10240];
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             // A read returning 0 or -1 ends the loop; the stream is left open if a read throws.
             for (int idx = reader.read(buffer); idx > 0; idx = reader.read(buffer)) {
-                fileData.append(new String(buffer, 0, idx));
+                bytes.write(buffer, 0, idx);
             }
             reader.close();
+            fileData.append(new String(bytes.toByteArray()));
         }
         return fileData.toString();
     }
