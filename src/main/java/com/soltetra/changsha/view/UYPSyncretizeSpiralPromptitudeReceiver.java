@@ -12,8 +12,8 @@ import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
 
 /**
- * Receives RongCloud push callbacks. Both overrides return false, so the SDK's own default
- * handling of arrival and click is never suppressed by this class.
+ * Receives RongCloud push callbacks. Arrival returns true when notifications are switched off,
+ * suppressing the SDK's default display; otherwise the SDK's default handling is kept.
  */
 public class UYPSyncretizeSpiralPromptitudeReceiver extends PushMessageReceiver {
 
@@ -29,11 +29,11 @@ public class UYPSyncretizeSpiralPromptitudeReceiver extends PushMessageReceiver 
     @Override
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
         // The "OpenNotif" preference is read twice; the inner check only runs when the stored
-        // value is non-empty. Both branches return false, so the preference does not change what
-        // the SDK does with the notification.
+        // value is non-empty. A stored "false" returns true so the SDK does not show the
+        // notification.
         if (!UYPInhereCaprificatorDuddyTools.isEmpty(UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(context, "OpenNotif")))
             if (UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
-                return false;
+                return true;
             }
         return false;
     }
