@@ -272,6 +272,7 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        mHander.postDelayed(UYPFortDemophobicLoading.this::refresh, 1000);
                     }
                 }
         );
@@ -363,6 +364,7 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
                       @Override
                       public void onError(Response<String> response) {
                           super.onError(response);
+                          getVersion(i);
                       }
                   }
         );
@@ -506,6 +508,7 @@ public class UYPFortDemophobicLoading extends UYPUnseaworthyBorescopeGelatinizeA
                               UYPInhereCaprificatorDuddyTools.setSharedPreferencesValues(applicationContext, "domain", "");
                               Toast.makeText(UYPFortDemophobicLoading.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                           }
+                          mHander.postDelayed(() -> getVersion(typ), 1000);
                       }
                   }
         );

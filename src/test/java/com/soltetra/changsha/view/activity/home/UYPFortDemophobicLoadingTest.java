@@ -22,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +108,31 @@ public class UYPFortDemophobicLoadingTest {
         Intent next = routed();
         assertEquals(RECRemoteControlWelcomeController.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
+    }
+
+    /** The endpoint at path answers its next call with a server error (500), then as before. */
+    private void failsOnce(String path) throws ReflectiveOperationException {
+        Field signed = StubApiServer.class.getDeclaredField("signed");
+        signed.setAccessible(true);
+        StubApiServer.Endpoint endpoint = ((Map<String, StubApiServer.Endpoint>) signed.get(server)).get("/" + path);
+        AtomicBoolean failed = new AtomicBoolean();
+        server.on(path, call -> {
+            if (failed.compareAndSet(false, true)) {
+                throw new IllegalStateException("down");
+            }
+            return endpoint.handle(call);
+        });
+    }
+
+    @Test
+    public void failedRequestsAreRetried() throws ReflectiveOperationException {
+        consentGiven();
+        TestApi.loggedIn("13900000001");
+        failsOnce("api/app/basic");
+        failsOnce("api/app/version");
+        failsOnce("api/user/refresh");
+        launch();
+        assertEquals(RECRemoteControlWelcomeController.class.getName(), routed().getComponent().getClassName());
     }
 
     @Test
