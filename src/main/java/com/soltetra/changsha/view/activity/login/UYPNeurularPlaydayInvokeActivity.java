@@ -187,8 +187,8 @@ public class UYPNeurularPlaydayInvokeActivity extends UYPUnseaworthyBorescopeGel
             if (msg.what == 0) {
                 int countt = msg.getData().getInt("count");
                 // Each non-zero tick schedules the next one through the same runnable, one second
-                // apart. This gives one chain of about sixty messages per request; a second chain
-                // started while one runs would decrement the shared count twice per second.
+                // apart. This gives one chain of about sixty messages per request; the button stays
+                // disabled while it runs, so no second chain shares the count.
                 if (countt != 0) {
                     get_code_iv.setText(countt + " 秒后重发");
                     get_code_iv.postDelayed(runnable, 1000);
@@ -478,6 +478,8 @@ public class UYPNeurularPlaydayInvokeActivity extends UYPUnseaworthyBorescopeGel
                 if (bean.isSuccess() == false) {
                     // The countdown and the SMS request start only when the IS_LOGIN check reports
                     // isSuccess false; a true result shows its message and sends no code.
+                    get_code_iv.setEnabled(false);
+                    get_code_iv.setSelected(true);
                     mHander.postDelayed(runnable, 1000);
                     getCode(phone);
                 } else {
