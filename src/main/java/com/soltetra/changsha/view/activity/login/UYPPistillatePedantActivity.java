@@ -471,6 +471,8 @@ public class UYPPistillatePedantActivity extends UYPUnseaworthyBorescopeGelatini
                 if (!dataBean.isSuccess()) {
                     // The countdown starts one second later, whether or not the code request then
                     // succeeds.
+                    get_code_iv.setEnabled(false);
+                    get_code_iv.setSelected(true);
                     mHander.postDelayed(runnable, 1000);
                     getCode(phone);
 
