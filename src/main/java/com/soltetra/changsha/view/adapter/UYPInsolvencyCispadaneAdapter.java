@@ -50,9 +50,10 @@ public class UYPInsolvencyCispadaneAdapter extends RecyclerView.Adapter<Recycler
         // When no user id is given, the first eight characters of the stored "token" preference
         // are used in its place.
         if (UYPInhereCaprificatorDuddyTools.isEmpty(user_id)) {
-            // substring(0, 8) throws if the stored token is shorter than eight characters, for
-            // example when it is empty.
-            this.user_id = UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "token").substring(0, 8);
+            // A stored token shorter than eight characters, for example an empty one, is used
+            // whole.
+            String token = UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "token");
+            this.user_id = token.substring(0, Math.min(8, token.length()));
         } else {
             this.user_id = user_id;
         }
