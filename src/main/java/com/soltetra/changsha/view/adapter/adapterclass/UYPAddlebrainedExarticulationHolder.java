@@ -46,7 +46,7 @@ public class UYPAddlebrainedExarticulationHolder extends RecyclerView.ViewHolder
 
 
         //默认选中
-        if (giftGold <= position){
+        if (giftGold >= 0 && giftGold <= position){
             if ((UYPEratoHarassActivity.gitlist.get(giftGold).intValue()==position)){
                 itemView.setBackground(itemView.getResources().getDrawable(R.drawable.uyp_solicit_drogulus_mantic_4));
             }else{
