@@ -37,10 +37,12 @@ public class UYPBiassedIdeographySalivateHolder extends RecyclerView.ViewHolder 
 
 
     public void showFragement_About_AdapterHolder(int position, UYPClassifiedKinematographicEudaemonismListener onclickItem, List<UYPImpudicityCensoriousOverspendAline> about_datas) {
-        // Only the first two rows set the badge visible and nothing hides it again, so a recycled
-        // holder that once showed row 0 or 1 keeps the badge visible on later rows.
+        // Only the first two rows show the badge; every other row hides it, so a recycled
+        // holder does not carry the badge over to later rows.
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // The score value is joined with "人在玩", so a score of 5 reads "5人在玩".
         num_tv.setText(about_datas.get(position).getScore() + "人在玩");
