@@ -49,6 +49,7 @@ public class UYPCollidedVulgarityApprovableHolder extends RecyclerView.ViewHolde
      */
     public void showShareRegisterPaiAdapterHolder(int position, List<UYPFloralizeStickybeakBean> rank) {
         // The top three ranks get a medal background, the rest show their number
+        num_iv.setText("");
         switch (position) {
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.equipollencevitelline);
@@ -63,8 +64,8 @@ public class UYPCollidedVulgarityApprovableHolder extends RecyclerView.ViewHolde
                 // Resets the background because holders are recycled; a row reused from ranks 1 to
                 // 3 would otherwise keep its medal.
                 num_iv.setBackgroundResource(0);
-                // Shows a one-based rank, e.g. position 3 shows "4". The top three cases never
-                // clear the text, so a recycled row can still show an old number over the medal.
+                // Shows a one-based rank, e.g. position 3 shows "4". The text is cleared before
+                // the switch, so a recycled row never shows an old number over the medal.
                 num_iv.setText((position + 1) + "");
                 break;
 
