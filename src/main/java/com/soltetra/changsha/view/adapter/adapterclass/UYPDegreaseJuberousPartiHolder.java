@@ -47,6 +47,8 @@ public class UYPDegreaseJuberousPartiHolder extends RecyclerView.ViewHolder{
         } else if (pos == 2) {
             hot_iv.setVisibility(View.VISIBLE);
             hot_iv.setImageResource(R.mipmap.copperybelaud);
+        } else {
+            hot_iv.setVisibility(View.GONE);
         }
         // The same image is loaded twice into one view; the Glide load that follows is the last
         // request, so it may replace the circular one.
