@@ -121,12 +121,12 @@ public class UYPExorcizeRelaxantNapkinHolder extends RecyclerView.ViewHolder {
                 // The click does nothing unless the login check passes.
                 if (UYPPistillatePedantActivity.checkLogin(itemView.getContext())) {
                     // Assumes the stored token has at least 8 characters. Its first 8 characters
-                    // are compared with the row's user id to tell whether this is the current
+                    // are compared with the row's to_user id to tell whether this is the current
                     // user.
                     String user_id = UYPInhereCaprificatorDuddyTools
                             .getSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "token").substring(0, 8);
                     // If it matches, the settings screen opens instead of a profile page.
-                    if (user_id.equals(list.get(position).getUser_id())) {
+                    if (user_id.equals("" + list.get(position).getTo_user())) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), UYPReefyPeculSetting_activity.class));
                     } else {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), UYPWashableDecumulationActivity.class)
@@ -141,7 +141,7 @@ public class UYPExorcizeRelaxantNapkinHolder extends RecyclerView.ViewHolder {
         chatTrueLoveLeftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same login and own-user check as the right avatar.
+                // Same login check as the right avatar; the own-user check uses the row's user_id.
                 if (UYPPistillatePedantActivity.checkLogin(itemView.getContext())) {
                     String user_id = UYPInhereCaprificatorDuddyTools
                             .getSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "token").substring(0, 8);
