@@ -103,10 +103,12 @@ public class UYPFusionalHermitAuthenticateHolder extends RecyclerView.ViewHolder
             }
         }
         describe_tv.setText(buffer);
-        // An empty explain leaves qm_tv untouched, so a recycled view keeps the previous row's
+        // An empty explain clears qm_tv, so a recycled view does not keep the previous row's
         // text.
         if (!UYPInhereCaprificatorDuddyTools.isEmpty(list.get(position).getExplain())) {
             qm_tv.setText(list.get(position).getExplain());
+        } else {
+            qm_tv.setText("");
         }
         name_tv.setText(UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(
                 UYPRelativisticCaliphate.applicationContext,"Nick_name"));
