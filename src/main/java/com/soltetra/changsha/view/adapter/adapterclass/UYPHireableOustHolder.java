@@ -60,6 +60,7 @@ public class UYPHireableOustHolder extends RecyclerView.ViewHolder {
         // Only the first three rows get a rank image as background; from the fourth row on the
         // background is cleared and the 1-based rank is written as text instead, e.g. position 3
         // shows "4".
+        num_iv.setText("");
         switch (position) {
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.equipollencevitelline);
