@@ -61,7 +61,7 @@ public class UYPLandmassAngustifoliateHolder extends RecyclerView.ViewHolder{
         }else if(bean.getCoin_type()==2){
             // This branch is reached only when coin_type is 2, so its suffix is always "心币".
             priceTv.setText("-"+price+(bean.getCoin_type()==1? "钻" : "心币"));
-        }else if(bean.getRemark().contains("转换")){
+        }else if(bean.getRemark()!=null&&bean.getRemark().contains("转换")){
             priceTv.setText("+"+price+(bean.getCoin_type()==1? "钻" : "心币") );
         }else{
             priceTv.setText("-"+price+(bean.getCoin_type()==1? "钻" : "心币") );
