@@ -33,10 +33,11 @@ public class UYPRedressalSaluteHoldler extends RecyclerView.ViewHolder {
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
     /**
-     * Stays true until the user presses the check box, which lets a saved gift id tick the box on
-     * bind.
+     * Stays true until the user presses the check box in the bound row, which lets a saved gift id
+     * tick the box on bind. It is set again when the holder is bound to another position.
      */
     boolean isFirst = true;
+    private int boundPosition = -1;
     UYPWoodburytypeBelibelAdapter adapter;
     private String quote;
     private String caption;
@@ -74,6 +75,11 @@ public class UYPRedressalSaluteHoldler extends RecyclerView.ViewHolder {
 
             check_bok.setChecked(true);
         });
+        if (boundPosition != position) {
+            boundPosition = position;
+            isFirst = true;
+        }
+        check_bok.setChecked(Boolean.TRUE.equals(UYPRepellencyEnunciateActivity.rowsBeanbl.get(position)));
         // A saved gift id ticks the box only before the user has pressed it.
         if (!UYPInhereCaprificatorDuddyTools.isEmpty(qualification_style_array.get(position).getMy_gift_id()) && isFirst) {
             UYPRepellencyEnunciateActivity.rowsBeanbl.set(position, true);
