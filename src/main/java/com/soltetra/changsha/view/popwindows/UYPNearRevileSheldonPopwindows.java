@@ -75,6 +75,9 @@ public class UYPNearRevileSheldonPopwindows extends PopupWindow {
         // Builds a comma-joined id list of the gifts at index po and after. With 4 gifts and po =
         // 2, it sends "id2,id3," with the trailing comma kept.
         gift_pay_tv.setOnClickListener(v -> {
+            if (data.size() == 0) {
+                return;
+            }
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= po) {
