@@ -77,23 +77,23 @@ public class YAMainActivity extends YABaseActivity implements OnClickVoidListene
         // first.
         isSignIn(this);
 
-        y_time_tv = (TextView) findViewById(R.id.y_time_tv);
-        y_should_time_tv = (TextView) findViewById(R.id.y_should_time_tv);
-        y_join_iv = (ImageView) findViewById(R.id.y_join_iv);
-        y_need_time_tv = (TextView) findViewById(R.id.y_need_time_tv);
-        y_dt_bg_iv = (ImageView) findViewById(R.id.y_dt_bg_iv);
+        y_time_tv = findViewById(R.id.y_time_tv);
+        y_should_time_tv = findViewById(R.id.y_should_time_tv);
+        y_join_iv = findViewById(R.id.y_join_iv);
+        y_need_time_tv = findViewById(R.id.y_need_time_tv);
+        y_dt_bg_iv = findViewById(R.id.y_dt_bg_iv);
 
-        y_drawer_layout = (DrawerLayout) findViewById(R.id.y_drawer_layout);
-        y_back_iv = (ImageView) findViewById(R.id.y_back_iv);
-        y_head_iv = (RoundImageView) findViewById(R.id.y_head_iv);
-        y_name_tv = (TextView) findViewById(R.id.y_name_tv);
-        y_feedback_tv = (TextView) findViewById(R.id.y_feedback_tv);
-        y_version_tv = (TextView) findViewById(R.id.y_version_tv);
-        y_xieyi_tv = (TextView) findViewById(R.id.y_xieyi_tv);
-        y_login_out_tv = (TextView) findViewById(R.id.y_login_out_tv);
-        y_user_tv = (TextView) findViewById(R.id.y_user_tv);
-        y_zx_tv = (TextView) findViewById(R.id.y_zx_tv);
-        y_join_history_tv = (TextView) findViewById(R.id.y_join_history_tv);
+        y_drawer_layout = findViewById(R.id.y_drawer_layout);
+        y_back_iv = findViewById(R.id.y_back_iv);
+        y_head_iv = findViewById(R.id.y_head_iv);
+        y_name_tv = findViewById(R.id.y_name_tv);
+        y_feedback_tv = findViewById(R.id.y_feedback_tv);
+        y_version_tv = findViewById(R.id.y_version_tv);
+        y_xieyi_tv = findViewById(R.id.y_xieyi_tv);
+        y_login_out_tv = findViewById(R.id.y_login_out_tv);
+        y_user_tv = findViewById(R.id.y_user_tv);
+        y_zx_tv = findViewById(R.id.y_zx_tv);
+        y_join_history_tv = findViewById(R.id.y_join_history_tv);
     }
 
     /**

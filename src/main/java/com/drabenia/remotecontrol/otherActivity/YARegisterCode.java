@@ -63,8 +63,8 @@ public class YARegisterCode extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_codeBtn = (TextView) findViewById(R.id.tv_codeBtn);
+        iv_back = findViewById(R.id.iv_back);
+        tv_codeBtn = findViewById(R.id.tv_codeBtn);
         et_text1 = findViewById(R.id.et_text1);
         et_text2 = findViewById(R.id.et_text2);
         tv_okBtn = findViewById(R.id.tv_okBtn);

@@ -28,7 +28,7 @@ public class UYPCaviareUncorkProvider extends IContainerItemProvider.MessageProv
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.uyp_caviare_uncork_red, null);
         UYPIntestinalFrameworkHolder holder = new UYPIntestinalFrameworkHolder();
-        holder.redIv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.redIv = view.findViewById(R.id.red_iv);
         view.setTag(holder);
         return view;
     }

@@ -136,12 +136,12 @@ public class UYPConchoRedecideDominicalProvider extends IContainerItemProvider.M
         // container.
         View view =  LayoutInflater.from(context).inflate(R.layout.uyp_unpeople_keffiyeh_eojin, null);
         UYPDroughtyEnantiopathyHolder holder = new  UYPDroughtyEnantiopathyHolder();
-        holder.imageView = (ImageView) view.findViewById(R.id.enjo_iv);
-        holder.giftAdapterLayout = (LinearLayout) view.findViewById(R.id.gift_adapter_layout);
-        holder.giftIv = (ImageView) view.findViewById(R.id.gift_iv);
-        holder.giftLayout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        holder.giftNameTv = (TextView) view.findViewById(R.id.gift_name_tv);
-        holder.giftNumTv = (TextView) view.findViewById(R.id.gift_num_tv);
+        holder.imageView = view.findViewById(R.id.enjo_iv);
+        holder.giftAdapterLayout = view.findViewById(R.id.gift_adapter_layout);
+        holder.giftIv = view.findViewById(R.id.gift_iv);
+        holder.giftLayout = view.findViewById(R.id.gift_layout);
+        holder.giftNameTv = view.findViewById(R.id.gift_name_tv);
+        holder.giftNumTv = view.findViewById(R.id.gift_num_tv);
         // bindView reads this tag back to reach the child views without looking them up again.
         view.setTag(holder);
         return view;

@@ -31,13 +31,13 @@ public class UYPRedigestSemaphoricJerricanProvider extends IContainerItemProvide
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.uyp_redigest_semaphoric_invite, null);
         UYPNubkScrophulariaceousAppalHoulder holder = new UYPNubkScrophulariaceousAppalHoulder();
-        holder.inviteOrderLayout = (LinearLayout) view.findViewById(R.id.invite_order_layout);
-        holder.inviteLayout = (RelativeLayout) view.findViewById(R.id.invite_layout);
-        holder.styleTv = (TextView) view.findViewById(R.id.style_tv);
-        holder.contentTv = (TextView) view.findViewById(R.id.content_tv);
-        holder.subtitleTv = (TextView) view.findViewById(R.id.subtitle_tv);
-        holder.giftLayout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        holder.giftIv = (ImageView) view.findViewById(R.id.gift_iv);
+        holder.inviteOrderLayout = view.findViewById(R.id.invite_order_layout);
+        holder.inviteLayout = view.findViewById(R.id.invite_layout);
+        holder.styleTv = view.findViewById(R.id.style_tv);
+        holder.contentTv = view.findViewById(R.id.content_tv);
+        holder.subtitleTv = view.findViewById(R.id.subtitle_tv);
+        holder.giftLayout = view.findViewById(R.id.gift_layout);
+        holder.giftIv = view.findViewById(R.id.gift_iv);
         view.setTag(holder);
         return view;
     }

@@ -28,9 +28,9 @@ public class UYPSimplicidentateWarehousemanProvider extends IContainerItemProvid
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.uyp_simplicidentate_warehouseman_text, null);
         UYPCorpselikeBuffooneryMaimHolder holder = new UYPCorpselikeBuffooneryMaimHolder();
-        holder.textLayout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        holder.text1Tv = (TextView) view.findViewById(R.id.text1_tv);
-        holder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        holder.textLayout = view.findViewById(R.id.text_layout);
+        holder.text1Tv = view.findViewById(R.id.text1_tv);
+        holder.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(holder);
         return view;
     }

@@ -51,8 +51,8 @@ public class UYPSolidungulateDemonetiseAdapter extends BaseAdapter {
         if (rootView == null) {
             holder = new UYPIneludibleDemulsificationMaimHolder();
             rootView = LayoutInflater.from(mContext).inflate(R.layout.uyp_ultramicro_sequence_gift, null);
-            holder.tvGiftName = (TextView) rootView.findViewById(R.id.tv_gift_name);
-            holder.ivGiftPic = (ImageView) rootView.findViewById(R.id.iv_gift_pic);
+            holder.tvGiftName = rootView.findViewById(R.id.tv_gift_name);
+            holder.ivGiftPic = rootView.findViewById(R.id.iv_gift_pic);
             rootView.setTag(holder);
         } else {
             // Relies on every recycled view having come from this method, since only those carry a

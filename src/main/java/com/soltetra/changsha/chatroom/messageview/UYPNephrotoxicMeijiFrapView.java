@@ -24,8 +24,8 @@ public class UYPNephrotoxicMeijiFrapView extends UYPOdorEncyclopedicView {
         super(context);
         View rootView = LayoutInflater.from(getContext())
                 .inflate(R.layout.uyp_elide_acerbity_view, this);
-        username = (TextView) rootView.findViewById(R.id.username);
-        infoText = (TextView) rootView.findViewById(R.id.info_text);
+        username = rootView.findViewById(R.id.username);
+        infoText = rootView.findViewById(R.id.info_text);
     }
 
     /**

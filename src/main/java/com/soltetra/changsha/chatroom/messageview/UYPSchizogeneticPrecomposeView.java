@@ -36,8 +36,8 @@ public class UYPSchizogeneticPrecomposeView extends UYPOdorEncyclopedicView{
         super(context);
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.uyp_unliquidated_housebreaking_fletch_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        msgText = (TextView) view.findViewById(R.id.msg_text);
+        username = view.findViewById(R.id.username);
+        msgText = view.findViewById(R.id.msg_text);
 
 
     }

@@ -35,8 +35,8 @@ public class UYPSubmitGyrocopterOctagonalView extends UYPOdorEncyclopedicView {
         super(context);
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.uyp_unhallow_unvarying_kusso_view, this);
-        tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
-        title_tv = (TextView)view.findViewById(R.id.title_tv);
+        tvInfo = view.findViewById(R.id.tv_system_info);
+        title_tv = view.findViewById(R.id.title_tv);
 
     }
 

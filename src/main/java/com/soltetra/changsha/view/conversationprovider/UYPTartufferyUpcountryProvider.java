@@ -30,9 +30,9 @@ public class UYPTartufferyUpcountryProvider implements IContainerItemProvider.Co
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.uyp_unhasp_gastriloquism_conversation, null);
         UYPUnhaspGastriloquismProvider.ViewHolder holder = new UYPUnhaspGastriloquismProvider.ViewHolder();
-        holder.titleTv = (TextView) view.findViewById(R.id.conversation_title_tv);
-        holder.contentTv = (TextView) view.findViewById(R.id.conversation_content_tv);
-        holder.timeTv = (TextView) view.findViewById(R.id.conversation_time_tv);
+        holder.titleTv = view.findViewById(R.id.conversation_title_tv);
+        holder.contentTv = view.findViewById(R.id.conversation_content_tv);
+        holder.timeTv = view.findViewById(R.id.conversation_time_tv);
         view.setTag(holder);
         return view;
     }

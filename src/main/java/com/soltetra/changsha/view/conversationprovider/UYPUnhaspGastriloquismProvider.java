@@ -26,9 +26,9 @@ public class UYPUnhaspGastriloquismProvider implements IContainerItemProvider.Co
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.uyp_unhasp_gastriloquism_conversation, null);
         ViewHolder holder = new ViewHolder();
-        holder.titleTv = (TextView) view.findViewById(R.id.conversation_title_tv);
-        holder.contentTv = (TextView) view.findViewById(R.id.conversation_content_tv);
-        holder.timeTv = (TextView) view.findViewById(R.id.conversation_time_tv);
+        holder.titleTv = view.findViewById(R.id.conversation_title_tv);
+        holder.contentTv = view.findViewById(R.id.conversation_content_tv);
+        holder.timeTv = view.findViewById(R.id.conversation_time_tv);
         view.setTag(holder);
         return view;
     }

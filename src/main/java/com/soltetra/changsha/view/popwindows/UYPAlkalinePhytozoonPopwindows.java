@@ -58,13 +58,13 @@ public class UYPAlkalinePhytozoonPopwindows extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM,0,0);
         // Only sig_in_tv gets a listener. The other looked-up views are left as the layout defines
         // them.
-        TextView price_tv=(TextView)v.findViewById(R.id.price_tv);
-        TextView send_price_tv=(TextView)v.findViewById(R.id.send_price_tv);
-        TextView day_tv=(TextView)v.findViewById(R.id.day_tv);
-        TextView sig_in_tv=(TextView)v.findViewById(R.id.sig_in_tv);
-        TextView text_1_tv=(TextView)v.findViewById(R.id.text_1_tv);
-        TextView text_2_tv=(TextView)v.findViewById(R.id.text_2_tv);
-        TextView text_3_tv=(TextView)v.findViewById(R.id.text_3_tv);
+        TextView price_tv=v.findViewById(R.id.price_tv);
+        TextView send_price_tv=v.findViewById(R.id.send_price_tv);
+        TextView day_tv=v.findViewById(R.id.day_tv);
+        TextView sig_in_tv=v.findViewById(R.id.sig_in_tv);
+        TextView text_1_tv=v.findViewById(R.id.text_1_tv);
+        TextView text_2_tv=v.findViewById(R.id.text_2_tv);
+        TextView text_3_tv=v.findViewById(R.id.text_3_tv);
 
         sig_in_tv.setOnClickListener(v1->{
             // The callback runs before dismiss. If hearInter was never set, this throws and the

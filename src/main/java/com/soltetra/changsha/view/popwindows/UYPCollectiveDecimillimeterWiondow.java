@@ -46,10 +46,10 @@ public class UYPCollectiveDecimillimeterWiondow extends PopupWindow {
         // The popup is shown before the child views are looked up; later setText and listener
         // calls still apply because the content view is already attached.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
 
         // A null or empty str keeps the label text from the layout; any other value replaces it.
         if (!UYPInhereCaprificatorDuddyTools.isEmpty(str)){

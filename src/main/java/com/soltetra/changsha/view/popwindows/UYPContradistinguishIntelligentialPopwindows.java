@@ -52,19 +52,19 @@ public class UYPContradistinguishIntelligentialPopwindows extends PopupWindow {
         // construction, so it has to happen before the pay button can be tapped.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        close_tv = (ImageView) view.findViewById(R.id.close_tv); //关闭
-        price_tv = (TextView) view.findViewById(R.id.price_tv); //多少钱
-        weichatCheck = (CheckBox) view.findViewById(R.id.weichat_check);
-         pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        alipayCheck = (CheckBox) view.findViewById(R.id.alipay_check);
-        alipayx_checkBox = (CheckBox) view.findViewById(R.id.alipayx_checkBox);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        close_tv = view.findViewById(R.id.close_tv); //关闭
+        price_tv = view.findViewById(R.id.price_tv); //多少钱
+        weichatCheck = view.findViewById(R.id.weichat_check);
+         pay_tv = view.findViewById(R.id.pay_tv);
+        alipayCheck = view.findViewById(R.id.alipay_check);
+        alipayx_checkBox = view.findViewById(R.id.alipayx_checkBox);
 
-        weichat_layout = (RelativeLayout) view.findViewById(R.id.weichat_layout);
-        weichatx_layout = (RelativeLayout) view.findViewById(R.id.weichatx_layout);
-        weichatx_checkBox = (CheckBox) view.findViewById(R.id.weichatx_checkBox);
-        alipayx_layout = (RelativeLayout) view.findViewById(R.id.alipayx_layout);
-        alipy_layput = (RelativeLayout) view.findViewById(R.id.alipy_layput);
+        weichat_layout = view.findViewById(R.id.weichat_layout);
+        weichatx_layout = view.findViewById(R.id.weichatx_layout);
+        weichatx_checkBox = view.findViewById(R.id.weichatx_checkBox);
+        alipayx_layout = view.findViewById(R.id.alipayx_layout);
+        alipy_layput = view.findViewById(R.id.alipy_layput);
 
         // The price goes in as given, with no formatting; a null price shows as "¥ null".
         price_tv.setText("¥ "+price+"");

@@ -48,10 +48,10 @@ public class UYPCzechizeCensorableWindows extends PopupWindow {
         // tapped, or the tap throws a NullPointerException.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        type_icon = (ImageView) view.findViewById(R.id.type_icon);
-        qq_edt = (EditText) view.findViewById(R.id.qq_edt);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        type_icon = view.findViewById(R.id.type_icon);
+        qq_edt = view.findViewById(R.id.qq_edt);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
 
         // A non-empty lastName prefills the field and gets no hint; an empty one leaves it blank
         // with a hint matching the type.

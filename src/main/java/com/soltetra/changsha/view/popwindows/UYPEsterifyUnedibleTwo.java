@@ -51,8 +51,7 @@ public class UYPEsterifyUnedibleTwo extends PopupWindow {
         content_tv = contentView.findViewById(R.id.content_tv);
         close_tv = contentView.findViewById(R.id.close_tv);
         qq_tv = contentView.findViewById(R.id.qq_tv);
-        // The cast is redundant because findViewById is generic, but it is harmless.
-        agree_tv = (TextView) contentView.findViewById(R.id.agree_tv);
+        agree_tv = contentView.findViewById(R.id.agree_tv);
         content_tv.setText("温馨提示");
         String tip1 = "请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"包括但不限于：";
         String tip2 = "为了向你提供服务，我们需要收集你的定位等信息。";

@@ -54,10 +54,10 @@ public class UYPFamiliarizeBroadswordLegalisticWiondow extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
         // Tapping the root layout dismisses the popup, so a tap anywhere outside the buttons
         // closes it without notifying tg_listener.
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) contentView.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) contentView.findViewById(R.id.pay_tv);
-        text1 = (TextView) contentView.findViewById(R.id.text1);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        jin_tv = contentView.findViewById(R.id.jin_tv);
+        pay_tv = contentView.findViewById(R.id.pay_tv);
+        text1 = contentView.findViewById(R.id.text1);
 
         text1.setText(text);
         if (type != -1) {

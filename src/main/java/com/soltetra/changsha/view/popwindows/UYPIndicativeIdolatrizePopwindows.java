@@ -46,9 +46,9 @@ public class UYPIndicativeIdolatrizePopwindows extends PopupWindow {
 		setOutsideTouchable(true);
 		setContentView(localView);
 		showAtLocation(view, Gravity.BOTTOM, 0, 0);
-		tg_p_layout= (LinearLayout) localView.findViewById(R.id.tg_p_layout);
-		qq_tv= (TextView) localView.findViewById(R.id.qq_tv);
-		t_tv= (TextView) localView.findViewById(R.id.t_tv);
+		tg_p_layout= localView.findViewById(R.id.tg_p_layout);
+		qq_tv= localView.findViewById(R.id.qq_tv);
+		t_tv= localView.findViewById(R.id.t_tv);
 		// A null t_str clears the text rather than failing, since TextView accepts null.
 		t_tv.setText(t_str);
 		tg_p_layout.setOnClickListener(new OnClickListener() {

@@ -37,7 +37,7 @@ public class UYPInfloodAnnealPopwindows extends PopupWindow {
 		setOutsideTouchable(true);
 		setContentView(localView);
 		showAtLocation(view, Gravity.BOTTOM, 0, 0);
-		go_tv = (TextView) localView.findViewById(R.id.go_tv);
+		go_tv = localView.findViewById(R.id.go_tv);
 		// The only control; tapping it just closes the popup.
 		go_tv.setOnClickListener(v -> {
 			dismiss();

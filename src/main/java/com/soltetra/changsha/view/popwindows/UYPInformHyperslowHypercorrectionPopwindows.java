@@ -37,9 +37,9 @@ public class UYPInformHyperslowHypercorrectionPopwindows extends PopupWindow {
 		setOutsideTouchable(true);
 		setContentView(localView);
 		showAtLocation(view, Gravity.BOTTOM, 0, 0);
-		tg_p_layout= (RelativeLayout) localView.findViewById(R.id.tg_p_layout);
-		commit_tv= (TextView) localView.findViewById(R.id.commit_tv);
-		price_tv= (TextView) localView.findViewById(R.id.price_tv);
+		tg_p_layout= localView.findViewById(R.id.tg_p_layout);
+		commit_tv= localView.findViewById(R.id.commit_tv);
+		price_tv= localView.findViewById(R.id.price_tv);
 
 		// price must be non-null or this throws NullPointerException. "-1" means nothing was won
 		// and "11" shows a maintenance notice; the match is exact, so "11.0" or " -1" fall through

@@ -52,8 +52,8 @@ public class UYPInhibitoryExcessPopwindows extends PopupWindow {
 		setOutsideTouchable(true);
 		setContentView(localView);
 		showAtLocation(view, Gravity.BOTTOM, 0, 0);
-		add_friend_tv = (TextView) localView.findViewById(R.id.add_friend_tv);
-		man_rv = (RecyclerView) localView.findViewById(R.id.man_rv);
+		add_friend_tv = localView.findViewById(R.id.add_friend_tv);
+		man_rv = localView.findViewById(R.id.man_rv);
 		// Reads the stored "join_coin_str" value through the application context rather than
 		// mContext, so the stored value does not depend on which screen opens the popup.
 		String name = UYPInhereCaprificatorDuddyTools

@@ -113,20 +113,20 @@ public class UYPMishandleCondimentsLatitudinalWindows extends PopupWindow {
         this.setFocusable(true);
         this.setOutsideTouchable(true);
         this.setContentView(view);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        time_tv = (TextView) view.findViewById(R.id.time_tv);
-        class_tv = (TextView) view.findViewById(R.id.class_tv);
-        lightining_rv = (RecyclerView) view.findViewById(R.id.lightining_rv);
-        lightining_lable_rv = (RecyclerView) view.findViewById(R.id.lightining_lable_rv);
-        time_layout = (RelativeLayout) view.findViewById(R.id.time_layout);
-        server_layout = (RelativeLayout) view.findViewById(R.id.server_layout);
-        call_tv = (TextView) view.findViewById(R.id.call_tv);
-        all_sex_tv = (TextView) view.findViewById(R.id.all_sex_tv);
-        man_tv = (TextView) view.findViewById(R.id.man_tv);
-        woman_tv = (TextView) view.findViewById(R.id.woman_tv);
-        style_layout = (RelativeLayout) view.findViewById(R.id.style_layout);
-        class_name_tv = (TextView) view.findViewById(R.id.class_name_tv);
-        style_tv = (TextView) view.findViewById(R.id.style_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        time_tv = view.findViewById(R.id.time_tv);
+        class_tv = view.findViewById(R.id.class_tv);
+        lightining_rv = view.findViewById(R.id.lightining_rv);
+        lightining_lable_rv = view.findViewById(R.id.lightining_lable_rv);
+        time_layout = view.findViewById(R.id.time_layout);
+        server_layout = view.findViewById(R.id.server_layout);
+        call_tv = view.findViewById(R.id.call_tv);
+        all_sex_tv = view.findViewById(R.id.all_sex_tv);
+        man_tv = view.findViewById(R.id.man_tv);
+        woman_tv = view.findViewById(R.id.woman_tv);
+        style_layout = view.findViewById(R.id.style_layout);
+        class_name_tv = view.findViewById(R.id.class_name_tv);
+        style_tv = view.findViewById(R.id.style_tv);
 
         // Every click handler below except close calls showPopwindows. That listener must be set
         // through setShowPopwindows before the user can tap, or the tap throws.

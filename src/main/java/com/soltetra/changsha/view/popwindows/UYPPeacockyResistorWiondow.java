@@ -64,15 +64,15 @@ public class UYPPeacockyResistorWiondow extends PopupWindow {
         // The window is shown before its child views are looked up and filled in, so the texts are
         // set while it is already on screen.
         this.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        num_tv = (TextView) view.findViewById(R.id.num_tv);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        tishi_tv = (TextView) view.findViewById(R.id.tishi_tv);
-        tishi1_tv = (TextView) view.findViewById(R.id.tishi1_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        num_tv = view.findViewById(R.id.num_tv);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        tishi_tv = view.findViewById(R.id.tishi_tv);
+        tishi1_tv = view.findViewById(R.id.tishi1_tv);
 
-        pay_layout = (RelativeLayout) view.findViewById(R.id.pay_layout);
+        pay_layout = view.findViewById(R.id.pay_layout);
 
         // The pay row is always hidden, yet pay_tv is still filled because the qq_tv click checks
         // its text for "神豪".

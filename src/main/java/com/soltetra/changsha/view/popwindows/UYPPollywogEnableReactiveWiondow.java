@@ -46,10 +46,10 @@ public class UYPPollywogEnableReactiveWiondow extends PopupWindow {
         this.setContentView(view);
         this.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        sex_layout = (RelativeLayout) view.findViewById(R.id.sex_layout);
-        get_code_iv = (TextView) view.findViewById(R.id.get_code_iv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        sex_layout = view.findViewById(R.id.sex_layout);
+        get_code_iv = view.findViewById(R.id.get_code_iv);
         // Only num == 1 selects the first image; every other value, including 0 or negative, gets
         // the second.
         if(num == 1){

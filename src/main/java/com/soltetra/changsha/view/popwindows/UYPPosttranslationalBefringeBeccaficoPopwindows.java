@@ -85,9 +85,9 @@ public class UYPPosttranslationalBefringeBeccaficoPopwindows extends PopupWindow
         // Shown before the list and click handlers are wired, so setup after this line runs while
         // the window is already on screen.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        label_rv = (RecyclerView) view.findViewById(R.id.label_rv);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        label_rv = view.findViewById(R.id.label_rv);
+        close_iv = view.findViewById(R.id.close_iv);
+        commit_tv = view.findViewById(R.id.commit_tv);
         close_iv.setOnClickListener(v -> dismiss());
         FlexboxLayoutManager linearLayoutManager = new FlexboxLayoutManager(context);
         linearLayoutManager.setFlexDirection(FlexDirection.ROW);//设置主轴排列方式

@@ -94,9 +94,9 @@ public class UYPSchedUnderchargeTrypanocidalPopwindows extends PopupWindow {
         // handler is being wired.
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        final TextView sigIncTv = (TextView) view.findViewById(R.id.sig_in_tv);
-        TextView coinTv = (TextView) view.findViewById(R.id.coin_tv);
-        final EditText phoneEdt = (EditText) view.findViewById(R.id.phone_edt);
+        final TextView sigIncTv = view.findViewById(R.id.sig_in_tv);
+        TextView coinTv = view.findViewById(R.id.coin_tv);
+        final EditText phoneEdt = view.findViewById(R.id.phone_edt);
 
 
         // The money argument is shown as given followed by "次"; a null string would show as

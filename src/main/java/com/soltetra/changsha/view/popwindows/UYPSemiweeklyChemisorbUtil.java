@@ -48,19 +48,19 @@ public class UYPSemiweeklyChemisorbUtil  implements UYPVeroneseVolaSailboardCall
         View view = LayoutInflater.from(context).inflate(R.layout.uyp_involucel_adhere_giftpoputil, null);
         //获取状态栏高度
         int top = getStatusBarHeight(context);
-        TextView content_tv = (TextView) view.findViewById(R.id.content_tv);
-        TextView room_tv = (TextView) view.findViewById(R.id.room_tv);
-        TextView num_tv = (TextView) view.findViewById(R.id.num_tv);
-        ImageView head_iv = (ImageView) view.findViewById(R.id.head_iv);
-        ImageView attent_iv = (ImageView) view.findViewById(R.id.attent_iv);
-        rl_tips = (UYPSpecialiseDefamatoryContraventionLayout) view.findViewById(R.id.rl_tips);
+        TextView content_tv = view.findViewById(R.id.content_tv);
+        TextView room_tv = view.findViewById(R.id.room_tv);
+        TextView num_tv = view.findViewById(R.id.num_tv);
+        ImageView head_iv = view.findViewById(R.id.head_iv);
+        ImageView attent_iv = view.findViewById(R.id.attent_iv);
+        rl_tips = view.findViewById(R.id.rl_tips);
         // Width is the screen width less 60 px, independent of density, so the side margin is
         // fixed in pixels.
         reportVideoPopwindow = new PopupWindow(view, UYPFlowForsakeYareUtil.getScreenWidthPix(context) - 60, getHeightPix);
         reportVideoPopwindow.showAtLocation(tipsViewContent, Gravity.TOP, 0, 120);
         // This local shadows the rl_tips field; both refer to the same view, so either can be used
         // here.
-        UYPSpecialiseDefamatoryContraventionLayout rl_tips = (UYPSpecialiseDefamatoryContraventionLayout) view.findViewById(R.id.rl_tips);
+        UYPSpecialiseDefamatoryContraventionLayout rl_tips = view.findViewById(R.id.rl_tips);
         // Passing the status bar height lets the layout offset its animation below the status bar.
         rl_tips.setTitleHeight(top);
         // The layout calls back onAnimationEnd, which dismisses the popup; that can happen before

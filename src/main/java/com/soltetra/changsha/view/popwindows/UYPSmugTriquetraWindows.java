@@ -41,7 +41,7 @@ public class UYPSmugTriquetraWindows extends PopupWindow {
         Animation anim = AnimationUtils.loadAnimation(context, R.anim.uyp_presignify_bream_earthmoving_fadeins);
         view.startAnimation(anim);
 
-        LinearLayout pop_parent = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout pop_parent = view.findViewById(R.id.ll_popup);
         Animation anim1 = AnimationUtils.loadAnimation(context, R.anim.uyp_beg_canephore_2);
         pop_parent.startAnimation(anim1);
 
@@ -56,10 +56,10 @@ public class UYPSmugTriquetraWindows extends PopupWindow {
         // Calling update() right after showing applies the size and focus flags to the window that
         // is now displayed.
         this.update();
-        car_layout = (LinearLayout) view.findViewById(R.id.car_layout);
-         Button bt_popupwindows_camera = (Button) view.findViewById(R.id.item_popupwindows_camera);
-         Button bt_popupwindows_Photo = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-        Button bt_cancel = (Button) view.findViewById(R.id.item_popupwindows_cancel);
+        car_layout = view.findViewById(R.id.car_layout);
+         Button bt_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+         Button bt_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
+        Button bt_cancel = view.findViewById(R.id.item_popupwindows_cancel);
          delete_Photo = view.findViewById(R.id.delete_Photo);
          delete_layout=view.findViewById(R.id.delete_layout);
          item_v =view.findViewById(R.id.item_v);

@@ -46,10 +46,10 @@ public class UYPSomatotopicalAvertCatstepWindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent_layout, Gravity.BOTTOM, 0, 0);
-        block_tv = (TextView) view.findViewById(R.id.block_tv);
-        report_tv = (TextView) view.findViewById(R.id.report_tv);
-        my_share_tv = (TextView) view.findViewById(R.id.my_share_tv);
-        user_layout = (RelativeLayout) view.findViewById(R.id.user_layout);
+        block_tv = view.findViewById(R.id.block_tv);
+        report_tv = view.findViewById(R.id.report_tv);
+        my_share_tv = view.findViewById(R.id.my_share_tv);
+        user_layout = view.findViewById(R.id.user_layout);
         // Only the value 2 shows the unblock label; any other value, including zero, shows the
         // block label.
         if(is_blocked==2){

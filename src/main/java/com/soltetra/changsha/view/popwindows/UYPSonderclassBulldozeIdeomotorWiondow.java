@@ -65,10 +65,10 @@ public class UYPSonderclassBulldozeIdeomotorWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent_layout, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
         // A stored member flag of "2" counts as an existing member; a missing value compares
         // unequal through Objects.equals and falls into the branch below.
         if (Objects.equals(UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(UYPRelativisticCaliphate.applicationContext, "is_member"),"2")){

@@ -48,10 +48,10 @@ public class UYPStoutnessHydrolyticImagineWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent_layout, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        center_tv = (TextView) view.findViewById(R.id.center_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        center_tv = view.findViewById(R.id.center_tv);
         // The empty handler consumes backdrop taps, so the popup closes only through its buttons
         // or an outside touch.
         pop_layout.setOnClickListener(v -> {

@@ -75,12 +75,12 @@ public class UYPSyncretiseBathablePopwindosw extends PopupWindow {
         // Shown at construction time, so setRefundListener has to follow the constructor at once,
         // before the user can press commit.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        refund_tv = (TextView) view.findViewById(R.id.refund_tv);
-        refund_tv2 = (TextView) view.findViewById(R.id.refund_tv2);
-        evalute_edt = (EditText) view.findViewById(R.id.evalute_edt);
-        refund_tv1 = (TextView) view.findViewById(R.id.refund_tv1);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        refund_tv = view.findViewById(R.id.refund_tv);
+        refund_tv2 = view.findViewById(R.id.refund_tv2);
+        evalute_edt = view.findViewById(R.id.evalute_edt);
+        refund_tv1 = view.findViewById(R.id.refund_tv1);
+        close_iv = view.findViewById(R.id.close_iv);
         // The sensitive-word list comes from the "Sensitive" preference as JSON. If it is empty,
         // or the parsed bean is not a success, sensitiveRowsBeanList stays null and the word check
         // is skipped.

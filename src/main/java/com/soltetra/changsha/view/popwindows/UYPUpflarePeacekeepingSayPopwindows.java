@@ -85,9 +85,9 @@ public class UYPUpflarePeacekeepingSayPopwindows  extends PopupWindow {
         // 设置底部显示
         showAtLocation(view, Gravity.BOTTOM,0,0);
 
-        gift_rv = (RecyclerView) layout.findViewById(R.id.gift_rv);
-        gift_v = (View) layout.findViewById(R.id.gift_v);
-        cancel_tv = (TextView) layout.findViewById(R.id.cancel_tv);
+        gift_rv = layout.findViewById(R.id.gift_rv);
+        gift_v = layout.findViewById(R.id.gift_v);
+        cancel_tv = layout.findViewById(R.id.cancel_tv);
 
         gift_rv.setLayoutManager(new GridLayoutManager(context,5));
 

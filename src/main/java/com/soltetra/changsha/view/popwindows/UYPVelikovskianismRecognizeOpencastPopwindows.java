@@ -61,7 +61,7 @@ public class UYPVelikovskianismRecognizeOpencastPopwindows extends PopupWindow {
 
         // 设置居中
         showAtLocation(view, Gravity.CENTER,0,0);
-        mGiftAnimSIV = (SVGAImageView) layout.findViewById(R.id.svg_iv);
+        mGiftAnimSIV = layout.findViewById(R.id.svg_iv);
 
     }
     SVGAParser mSVGAParse;

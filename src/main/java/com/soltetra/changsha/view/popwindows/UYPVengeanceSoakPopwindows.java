@@ -76,10 +76,10 @@ public class UYPVengeanceSoakPopwindows extends PopupWindow {
         // 设置底部显示
         showAtLocation(view, Gravity.BOTTOM,0,0);
 
-        confirm_tv = (TextView) layout.findViewById(R.id.confirm_tv);
-        delete_tv = (TextView) layout.findViewById(R.id.delete_tv);
-        play_tv = (TextView) layout.findViewById(R.id.play_tv);
-        up_tv = (TextView) layout.findViewById(R.id.up_tv);
+        confirm_tv = layout.findViewById(R.id.confirm_tv);
+        delete_tv = layout.findViewById(R.id.delete_tv);
+        play_tv = layout.findViewById(R.id.play_tv);
+        up_tv = layout.findViewById(R.id.up_tv);
 
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -62,9 +62,9 @@ public class UYPVibrotactileRecuperatePopwindows extends PopupWindow {
         // showAtLocation runs before the findViewById calls and listener wiring, so the views are
         // briefly on screen without handlers.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        commit_tv = (TextView) view1.findViewById(R.id.commit_tv);
-        estmate_edt = (EditText) view1.findViewById(R.id.estmate_edt);
-        close_iv =(ImageView) view1.findViewById(R.id.close_iv);
+        commit_tv = view1.findViewById(R.id.commit_tv);
+        estmate_edt = view1.findViewById(R.id.estmate_edt);
+        close_iv =view1.findViewById(R.id.close_iv);
         // The "Sensitive" preference holds a cached JSON response; when it is empty,
         // sensitiveRowsBeanList stays null and no word filtering happens.
         if (!UYPInhereCaprificatorDuddyTools.isEmpty(UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(UYPRelativisticCaliphate

@@ -59,7 +59,7 @@ public class UYPVoluminousSymboliseWindows extends PopupWindow {
         // update() applies the size and focus settings to the window that showAtLocation has just
         // displayed.
         update();
-        car_layout = (LinearLayout) view.findViewById(R.id.car_layout);
+        car_layout = view.findViewById(R.id.car_layout);
 
         Button bt1 = (Button) view
                 .findViewById(R.id.item_popupwindows_camera);
@@ -70,7 +70,7 @@ public class UYPVoluminousSymboliseWindows extends PopupWindow {
         delete_Photo = (Button) view
                 .findViewById(R.id.delete_Photo);
 
-        delete_layout=(LinearLayout) view.findViewById(R.id.delete_layout);
+        delete_layout=view.findViewById(R.id.delete_layout);
 
         item_v=view.findViewById(R.id.item_v);
 

@@ -92,9 +92,9 @@ public class UYPAngelologicOffspringDate extends BaseAdapter {
         }
         // The views are looked up again on every call, so the holder caches nothing across
         // recycling.
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
-        holder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
-        holder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
+        holder.rlItem = convertView.findViewById(R.id.rlItem);
+        holder.ivStatus = convertView.findViewById(R.id.ivStatus);
         holder.tv.setText(days.get(position) + "");
         // Blank cells are hidden and day cells shown, so a recycled view fits the cell it now shows.
         if (days.get(position) == 0) {

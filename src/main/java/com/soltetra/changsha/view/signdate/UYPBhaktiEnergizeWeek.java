@@ -56,7 +56,7 @@ public class UYPBhaktiEnergizeWeek extends BaseAdapter {
         }
         // Looked up on every bind, whether the view is new or recycled, so the holder works only
         // as the tag object.
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
         holder.tv.setText(week[position]);
         return convertView;
     }

@@ -48,15 +48,15 @@ public class YALogInCode extends YABaseActivity {
     }
 
     @Override protected void initViews() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        et_text1 = (EditText) findViewById(R.id.et_text1);
-        et_text2 = (EditText) findViewById(R.id.et_text2);
-        tv_okBtn= (TextView) findViewById(R.id.tv_okBtn);
-        tv_getCodeBtn= (TextView) findViewById(R.id.tv_getCodeBtn);
-        checkBox= (CheckBox) findViewById(R.id.checkBox);
-        tv_tetx1= (TextView) findViewById(R.id.tv_tetx1);
-        tv_tetx2= (TextView) findViewById(R.id.tv_tetx2);
-        tv_title= (TextView)findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        et_text1 = findViewById(R.id.et_text1);
+        et_text2 = findViewById(R.id.et_text2);
+        tv_okBtn= findViewById(R.id.tv_okBtn);
+        tv_getCodeBtn= findViewById(R.id.tv_getCodeBtn);
+        checkBox= findViewById(R.id.checkBox);
+        tv_tetx1= findViewById(R.id.tv_tetx1);
+        tv_tetx2= findViewById(R.id.tv_tetx2);
+        tv_title= findViewById(R.id.tv_title);
         tv_title.setText("登录");
     }
     @Override protected void initData() {

@@ -56,13 +56,13 @@ public class Y_FloorActivity extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        y_floor_h_rv=(RecyclerView)findViewById(R.id.y_floor_h_rv);
-        y_floor_v_rv=(RecyclerView)findViewById(R.id.y_floor_v_rv);
-        y_become_tv=(TextView)findViewById(R.id.y_become_tv);
-        y_floor_layout=(RelativeLayout)findViewById(R.id.y_floor_layout);
-        y_publish_iv=(ImageView)findViewById(R.id.y_publish_iv);
-        y_add_iv=(ImageView)findViewById(R.id.y_add_iv);
-        y_back_iv=(ImageView)findViewById(R.id.y_back_iv);
+        y_floor_h_rv=findViewById(R.id.y_floor_h_rv);
+        y_floor_v_rv=findViewById(R.id.y_floor_v_rv);
+        y_become_tv=findViewById(R.id.y_become_tv);
+        y_floor_layout=findViewById(R.id.y_floor_layout);
+        y_publish_iv=findViewById(R.id.y_publish_iv);
+        y_add_iv=findViewById(R.id.y_add_iv);
+        y_back_iv=findViewById(R.id.y_back_iv);
         // The topic comes in through the "bean" Serializable extra, and every later step reads its
         // floor data.
         bean= (Y_Topic_Bean) getIntent().getExtras().getSerializable("bean");

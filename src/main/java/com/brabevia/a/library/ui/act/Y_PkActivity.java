@@ -28,8 +28,8 @@ public class Y_PkActivity extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        tv_title=(TextView)findViewById(R.id.tv_title);
-        y_pk_rv=(RecyclerView)findViewById(R.id.y_pk_rv);
+        tv_title=findViewById(R.id.tv_title);
+        y_pk_rv=findViewById(R.id.y_pk_rv);
     }
 
     @Override

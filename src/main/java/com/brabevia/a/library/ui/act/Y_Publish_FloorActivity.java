@@ -65,12 +65,12 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        photo_rv =(RecyclerView)findViewById(R.id.photo_rv);
-        y_publish_rv=(RecyclerView)findViewById(R.id.y_publish_rv);
-        title_more=(TextView)findViewById(R.id.title_more);
-        iv_back=(ImageView)findViewById(R.id.iv_back);
-        y_chang_edt=(EditText)findViewById(R.id.y_chang_edt);
-        edt_num_tv=(TextView)findViewById(R.id.edt_num_tv);
+        photo_rv =findViewById(R.id.photo_rv);
+        y_publish_rv=findViewById(R.id.y_publish_rv);
+        title_more=findViewById(R.id.title_more);
+        iv_back=findViewById(R.id.iv_back);
+        y_chang_edt=findViewById(R.id.y_chang_edt);
+        edt_num_tv=findViewById(R.id.edt_num_tv);
         // getExtras() returns null if the activity is started without a Bundle.
         id_2=getIntent().getExtras().getString("id");
 

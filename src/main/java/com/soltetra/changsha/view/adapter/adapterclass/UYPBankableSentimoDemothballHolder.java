@@ -30,8 +30,8 @@ public class UYPBankableSentimoDemothballHolder extends RecyclerView.ViewHolder 
         super(itemView);
         // findViewById returns null if the layout lacks the id, and the later bind call then fails
         // with a NullPointerException.
-        child_list_tv = (TextView) itemView.findViewById(R.id.child_list_tv);
-        linearLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
+        child_list_tv = itemView.findViewById(R.id.child_list_tv);
+        linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
 

@@ -20,7 +20,7 @@ public class UYPDallyConcutientWomeraHolder extends RecyclerView.ViewHolder{
 
     public UYPDallyConcutientWomeraHolder(View view) {
         super(view);
-        group_child_tv = (TextView) view.findViewById(R.id.group_child_tv);
+        group_child_tv = view.findViewById(R.id.group_child_tv);
     }
 
     /**

@@ -20,8 +20,8 @@ public class UYPDecolourizeAnalysandHolder extends RecyclerView.ViewHolder{
 
     public UYPDecolourizeAnalysandHolder(View view) {
         super(view);
-        label_tv = (TextView) view.findViewById(R.id.label_tv);
-        label_checkBox = (CheckBox) view.findViewById(R.id.label_checkBox);
+        label_tv = view.findViewById(R.id.label_tv);
+        label_checkBox = view.findViewById(R.id.label_checkBox);
     }
 
     public void showLabelAdapterHolder(String labelStr, int pos, UYPClassifiedKinematographicEudaemonismListener labeladapter) {

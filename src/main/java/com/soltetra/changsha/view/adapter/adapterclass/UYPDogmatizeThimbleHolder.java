@@ -18,7 +18,7 @@ public class UYPDogmatizeThimbleHolder extends RecyclerView.ViewHolder {
     public UYPDogmatizeThimbleHolder(View view) {
         super(view);
         left_v =view.findViewById(R.id.left_v);
-        left_tv = (TextView) view.findViewById(R.id.left_tv);
+        left_tv = view.findViewById(R.id.left_tv);
     }
 
     /**

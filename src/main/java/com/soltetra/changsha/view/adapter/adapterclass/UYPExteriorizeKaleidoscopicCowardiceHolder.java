@@ -28,8 +28,8 @@ public class UYPExteriorizeKaleidoscopicCowardiceHolder extends RecyclerView.Vie
      */
     public UYPExteriorizeKaleidoscopicCowardiceHolder(View itemView) {
         super(itemView);
-        content_tv = (TextView) itemView.findViewById(R.id.content_tv);
-        balance_check = (CheckBox) itemView.findViewById(R.id.balance_check);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        balance_check = itemView.findViewById(R.id.balance_check);
     }
 
 

@@ -19,7 +19,7 @@ public class UYPExtraliteraryPicayuneDensifyHolder extends RecyclerView.ViewHold
      */
     public UYPExtraliteraryPicayuneDensifyHolder(View itemView) {
         super(itemView);
-        pay_text_tv = (TextView) itemView.findViewById(R.id.pay_text_tv);
+        pay_text_tv = itemView.findViewById(R.id.pay_text_tv);
     }
 
     /**

@@ -21,7 +21,7 @@ public class UYPWaistRecursiveHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // Can be null if the layout has no R.id.item_msg_chat_image; showMsgAdapterHolder would
         // then throw.
-        item_msg_chat_image = (ImageView) itemView.findViewById(R.id.item_msg_chat_image);
+        item_msg_chat_image = itemView.findViewById(R.id.item_msg_chat_image);
     }
 
     /**

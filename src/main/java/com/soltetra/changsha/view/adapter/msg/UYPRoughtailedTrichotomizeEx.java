@@ -45,15 +45,15 @@ public class UYPRoughtailedTrichotomizeEx extends ConversationListAdapter {
 
         // These casts hold only while the layout keeps these ids on these widget types; a changed
         // layout fails here with a ClassCastException.
-        holder.leftImageView = (AsyncImageView) findViewById(view, R.id.rc_left);
-        holder.rightImageView = (AsyncImageView) findViewById(view, R.id.rc_right);
+        holder.leftImageView = findViewById(view, R.id.rc_left);
+        holder.rightImageView = findViewById(view, R.id.rc_right);
 
-        holder.contentView = (ProviderContainerView) findViewById(view, R.id.rc_content);
-        holder.unReadMsgCount = (TextView) findViewById(view, R.id.rc_unread_message);
-        holder.unReadMsgCountRight = (TextView) findViewById(view, R.id.rc_unread_message_right);
+        holder.contentView = findViewById(view, R.id.rc_content);
+        holder.unReadMsgCount = findViewById(view, R.id.rc_unread_message);
+        holder.unReadMsgCountRight = findViewById(view, R.id.rc_unread_message_right);
 
-        holder.unReadMsgCountIcon = (ImageView) findViewById(view, R.id.rc_unread_message_icon);
-        holder.unReadMsgCountRightIcon = (ImageView) findViewById(view, R.id.rc_unread_message_icon_right);
+        holder.unReadMsgCountIcon = findViewById(view, R.id.rc_unread_message_icon);
+        holder.unReadMsgCountRightIcon = findViewById(view, R.id.rc_unread_message_icon_right);
 
         // The tag has to be set before the row is returned, because bindView casts getTag()
         // straight to the holder.
