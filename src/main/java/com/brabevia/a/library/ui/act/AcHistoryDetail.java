@@ -69,7 +69,7 @@ public class AcHistoryDetail extends YABaseActivity {
     protected void initData() {
 
         y_dybean = (Y_Dybean) getIntent().getExtras().getSerializable("Y_Dybean");
-        position = (int) getIntent().getExtras().getInt("position", 0);
+        position = getIntent().getExtras().getInt("position", 0);
         if (y_dybean != null) {
             GlideRoundTransUtils.loadHeadImg(this, y_head_iv, y_dybean.getUserInfoBean().getHeader_img());
             y_name_tv.setText(y_dybean.getUserInfoBean().getNick_name());

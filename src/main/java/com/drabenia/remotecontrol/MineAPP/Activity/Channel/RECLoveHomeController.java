@@ -241,7 +241,7 @@ public class RECLoveHomeController extends TMBaseActivity {
                                 CellImageLayoutBinding binding = (CellImageLayoutBinding) ((TMBaseRCViewHolder)hold).binding;
                                 // Image list entries are cast to String, so every entry must be an
                                 // image key or URL string.
-                                String imageKey = (String) model.itemModel.getImageList().get(position1);
+                                String imageKey = model.itemModel.getImageList().get(position1);
                                 TMBaseUtils.loadViewUrl(binding.imageView.getContext(),imageKey, binding.imageView);
                                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
                                     @Override

@@ -312,7 +312,7 @@ public class RECTuCaoHomeController extends TMBaseActivity {
 
                         // Entries from getImageList are cast to String, so that list must hold
                         // only URL strings.
-                        String url = (String)model.itemModel.getImageList().get(position);
+                        String url = model.itemModel.getImageList().get(position);
 
                         TMBaseUtils.loadViewUrl(cellBinding.imageView.getContext(),url,cellBinding.imageView);
                         // 设置图片

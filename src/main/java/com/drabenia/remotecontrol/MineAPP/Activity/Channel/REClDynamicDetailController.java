@@ -159,7 +159,7 @@ public class REClDynamicDetailController extends TMBaseActivity {
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 CellImageLayoutBinding cellBinding = (CellImageLayoutBinding)((TMBaseRCViewHolder)holder).binding;
 
-                String url =  (String)model.itemModel.getImageList().get(position);
+                String url =  model.itemModel.getImageList().get(position);
 
                 TMBaseUtils.loadViewUrl(cellBinding.imageView.getContext(),url,cellBinding.imageView);
 
