@@ -82,15 +82,9 @@ public class UYPConchoRedecideDominicalProvider extends IContainerItemProvider.M
                 }
             }
         }else {
-            Type type =  new TypeToken<UYPCatalepticAzoimideDoffBean>(){}.getType();
             // A null or unparsable gift JSON leaves giftBean null, and the gift card is then
             // hidden.
-            UYPCatalepticAzoimideDoffBean  giftBean = null;
-            try {
-                giftBean = UYPProtozoanTackyDisconcert.gson.fromJson(content.getTt_gift_jsonString(),type);
-            } catch (JsonParseException e) {
-                giftBean = null;
-            }
+            UYPCatalepticAzoimideDoffBean  giftBean = giftOf(content);
             holder.imageView.setVisibility(View.GONE);
             if (giftBean == null) {
                 holder.giftLayout.setVisibility(View.GONE);
@@ -118,17 +112,21 @@ public class UYPConchoRedecideDominicalProvider extends IContainerItemProvider.M
             // the emoji name carries a two-character prefix that is left out of the summary
             return new SpannableString("["+ data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length())+"]");
         }else {
-            Type type =  new TypeToken<UYPCatalepticAzoimideDoffBean>(){}.getType();
-            UYPCatalepticAzoimideDoffBean  giftBean = null;
-            try {
-                giftBean = UYPProtozoanTackyDisconcert.gson.fromJson(data.getTt_gift_jsonString(),type);
-            } catch (JsonParseException e) {
-                giftBean = null;
-            }
+            UYPCatalepticAzoimideDoffBean  giftBean = giftOf(data);
             return new SpannableString(giftBean == null ? "" : "["+giftBean.getGift_name()+"]");
         }
     }
 
+
+    /** The message's gift, or null when its JSON is missing or unparsable. */
+    private static UYPCatalepticAzoimideDoffBean giftOf(UYPHemiparesisPermissiveMessage content) {
+        Type type =  new TypeToken<UYPCatalepticAzoimideDoffBean>(){}.getType();
+        try {
+            return UYPProtozoanTackyDisconcert.gson.fromJson(content.getTt_gift_jsonString(),type);
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
 
     @Override
     public View newView(Context context, ViewGroup group) {
