@@ -36,8 +36,14 @@ public class TMTableUserModel {
     /** Age in years from birthday, then the sex, e.g. "21岁 男". */
     public String ageSexString() {
         String sexString = "1".equals(sex) ? "男" : "女";
+        String age = ageString();
+        return age.isEmpty() ? sexString : age + "岁 " + sexString;
+    }
+
+    /** Whole years since the birthday, "" when there is none. */
+    public String ageString() {
         if (birthday == null || birthday.isEmpty()) {
-            return sexString;
+            return "";
         }
         Calendar born = Calendar.getInstance();
         born.setTimeInMillis(Long.parseLong(birthday));
@@ -48,7 +54,7 @@ public class TMTableUserModel {
                 && now.get(Calendar.DAY_OF_MONTH) < born.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
-        return age + "岁 " + sexString;
+        return age + "";
     }
 
     ContentValues values() {

@@ -100,7 +100,7 @@ public class RECEditUserInfoController extends TMBaseActivity {
         binding.nianlingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInputAlert("年龄", ageString(), InputType.TYPE_CLASS_NUMBER, new InputCallBack() {
+                showInputAlert("年龄", userModel.ageString(), InputType.TYPE_CLASS_NUMBER, new InputCallBack() {
                     @Override
                     public void didInput(String text) {
                         Calendar birthday = Calendar.getInstance();
@@ -140,25 +140,8 @@ public class RECEditUserInfoController extends TMBaseActivity {
         binding.nameTextView.setText(userModel.nick_name);
         binding.signTextView.setText(userModel.sign);
         binding.xingbieButton.detailTextView.setText("1".equals(userModel.sex) ? "男" : "女");
-        binding.nianlingButton.detailTextView.setText(ageString());
+        binding.nianlingButton.detailTextView.setText(userModel.ageString());
         binding.chengshiButton.detailTextView.setText(userModel.city);
-    }
-
-    /** Whole years since the birthday, "" when there is none. */
-    String ageString(){
-        if (userModel.birthday == null || userModel.birthday.isEmpty()){
-            return "";
-        }
-        Calendar born = Calendar.getInstance();
-        born.setTimeInMillis(Long.parseLong(userModel.birthday));
-        Calendar now = Calendar.getInstance();
-        int age = now.get(Calendar.YEAR) - born.get(Calendar.YEAR);
-        if (now.get(Calendar.MONTH) < born.get(Calendar.MONTH)
-                || (now.get(Calendar.MONTH) == born.get(Calendar.MONTH)
-                && now.get(Calendar.DAY_OF_MONTH) < born.get(Calendar.DAY_OF_MONTH))){
-            age--;
-        }
-        return age + "";
     }
 
     interface InputCallBack {
