@@ -43,8 +43,8 @@ public class UYPRoughtailedTrichotomizeEx extends ConversationListAdapter {
         holder.leftUnReadView = findViewById(view, R.id.rc_unread_view_left);
         holder.rightUnReadView = findViewById(view, R.id.rc_unread_view_right);
 
-        // These casts hold only while the layout keeps these ids on these widget types; a changed
-        // layout fails here with a ClassCastException.
+        // These assignments hold only while the layout keeps these ids on these widget types; a
+        // changed layout fails here with a ClassCastException.
         holder.leftImageView = findViewById(view, R.id.rc_left);
         holder.rightImageView = findViewById(view, R.id.rc_right);
 
