@@ -21,6 +21,8 @@ import static com.brabevia.a.library.YATesting.click;
 import static com.brabevia.a.library.YATesting.idle;
 import static com.brabevia.a.library.YATesting.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +42,7 @@ public class YALoginTest {
     @Test
     public void aKnownPhoneSignsInAndOpensTheHome() {
         YALogInCode login = Robolectric.buildActivity(YALogInCode.class).setup().get();
-        fill(login, "13900000003", "123456");
+        fill(login, "13900000003", YATesting.RecordingSkill.CODE);
         click(login, R.id.tv_okBtn);
         idle(3100);
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
@@ -59,16 +61,34 @@ public class YALoginTest {
     }
 
     @Test
+    public void aWrongCodeNeitherSignsInNorRegisters() {
+        YALogInCode login = Robolectric.buildActivity(YALogInCode.class).setup().get();
+        fill(login, "13900000003", "000000");
+        click(login, R.id.tv_okBtn);
+        idle(3100);
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+        assertNull(next(login));
+
+        Intent phone = new Intent().putExtra("phoneTxt", "13712345678");
+        YARegisterCode register = Robolectric.buildActivity(YARegisterCode.class, phone).setup().get();
+        fill(register, "13712345678", "000000");
+        click(register, R.id.tv_okBtn);
+        idle(3100);
+        assertNull(next(register));
+    }
+
+    @Test
     public void aNewPhoneRegistersThenSignsIn() {
         YALogInCode login = Robolectric.buildActivity(YALogInCode.class).setup().get();
         fill(login, "13712345678", "");
         click(login, R.id.tv_getCodeBtn);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_update_right_btn).performClick();
         YARegisterCode register = Robolectric.buildActivity(YARegisterCode.class, next(login)).setup().get();
-        fill(register, "13712345678", "654321");
+        fill(register, "13712345678", YATesting.RecordingSkill.CODE);
         click(register, R.id.tv_getCodeBtn);
         assertTrue(YATesting.RecordingSkill.calls.contains("getPhoneCode 13712345678"));
         click(register, R.id.tv_okBtn);
+        idle(3100);
         Intent complete = next(register);
         YACompleteinformation info = Robolectric.buildActivity(YACompleteinformation.class, complete).setup().get();
         ((EditText) info.findViewById(R.id.et_text1)).setText("新朋友");

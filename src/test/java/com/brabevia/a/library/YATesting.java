@@ -33,12 +33,19 @@ import static org.robolectric.Shadows.shadowOf;
 /** Test support for the YA screens: MMKV, an ISkill that records calls, Glide kept off the network. */
 public final class YATesting {
 
-    /** The ISkill the tests route "/app/ISkillImpl" to; it records each call. */
+    /** The ISkill the tests route "/app/ISkillImpl" to; it records each call and checks the code as the server does. */
     public static class RecordingSkill implements ISkill {
         public static final List<String> calls = new ArrayList<>();
+        /** The code the server takes; a login with it leaves the server's answer in "is_register". */
+        public static final String CODE = "123456";
 
         @Override public void init(Context context) { }
-        @Override public void Login(String phone, String code) { calls.add("Login " + phone); }
+        @Override public void Login(String phone, String code) {
+            calls.add("Login " + phone);
+            if (CODE.equals(code)) {
+                MMKV.defaultMMKV().encode("is_register", "{\"is_register\":0}");
+            }
+        }
         @Override public void getPhoneCode(String phone) { calls.add("getPhoneCode " + phone); }
         @Override public String getUserAgreement_URL() { return "http://127.0.0.1/agreement.html"; }
         @Override public String getPrivacyPolicy_URL() { return "http://127.0.0.1/privacy.html"; }

@@ -147,12 +147,6 @@ public class YALogInCode extends YABaseActivity {
                 CustomToast.INSTANCE.showToast(YALogInCode.this, "请勾选同意并认真阅读用户协议和隐私政策");
                 return;
             }
-            String[] pList={"13000000001","13000000002","13000000003","13000000004","13000000005","13000000006","13000000007","13000000007","13000000008","13000000009","13000000010","13000000011","13000000012","13000000013","13000000014","13000000015"};
-            Random random = new Random();
-            int r = random.nextInt(pList.length);
-            ISkill iSkill=(ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            iSkill.Login(pList[r],"YOUR_LOGIN_CODE");
-
             final com.brabevia.a.library.db.DbUtils dbUtils=new DbUtils(YALogInCode.this);
             if (dbUtils.checkUser(et_text1.getText().toString())==false) {
                 DialogUtils.getInstance().showToastDialog(this, "温馨提示", "当前手机号未注册过，是否前去注册吗？",
@@ -170,8 +164,16 @@ public class YALogInCode extends YABaseActivity {
                             }
                         });
             }else{
+                // The server checks the code; its answer is left in MMKV "is_register".
+                MMKV.defaultMMKV().encode("is_register", "");
+                ISkill iSkill=(ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+                iSkill.Login(et_text1.getText().toString(),et_text2.getText().toString());
                 LoadingDialog.showLoading();
                 new Handler().postDelayed(() -> {
+                    if (MMKV.defaultMMKV().decodeString("is_register", "").isEmpty()) {
+                        LoadingDialog.closeDialog();
+                        return;
+                    }
                     UserInfoBean userInfoBean = dbUtils.login(et_text1.getText().toString());
                     if (userInfoBean != null) {
                         MMKV.defaultMMKV().encode("phone", userInfoBean.getPhone());

@@ -1,6 +1,7 @@
 package com.brabevia.a.library.ui.act;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -10,12 +11,14 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
+import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.utils.AccountValidatorUtil;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.CustomToast;
 import com.brabevia.a.library.utils.StringUtils;
 import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
+import com.tencent.mmkv.MMKV;
 
 /**
  * 注册：手机号 + 验证码，然后去完善信息（YACompleteinformation，附 phone）
@@ -95,9 +98,20 @@ public class YARegisterCode extends YABaseActivity {
                 CustomToast.INSTANCE.showToast(this, "请勾选同意并认真阅读用户协议和隐私政策");
                 return;
             }
-            Bundle next = new Bundle();
-            next.putString("phone", et_text1.getText().toString());
-            AppManager.getInstance().jumpActivity(this, YACompleteinformation.class, next);
+            // The server checks the code; its answer is left in MMKV "is_register".
+            String phone = et_text1.getText().toString();
+            MMKV.defaultMMKV().encode("is_register", "");
+            ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, et_text2.getText().toString());
+            LoadingDialog.showLoading();
+            new Handler().postDelayed(() -> {
+                LoadingDialog.closeDialog();
+                if (MMKV.defaultMMKV().decodeString("is_register", "").isEmpty()) {
+                    return;
+                }
+                Bundle next = new Bundle();
+                next.putString("phone", phone);
+                AppManager.getInstance().jumpActivity(this, YACompleteinformation.class, next);
+            }, 3000);
         }
     }
 }
