@@ -5,8 +5,8 @@ import android.content.Intent;
 import java.io.Serializable;
 
 /**
- * Serializable item bean. Android's Intent is Parcelable, not Serializable, so Java serialization
- * of this bean only succeeds while intent is null.
+ * Serializable item bean. Android's Intent is Parcelable, not Serializable, so the intent is left
+ * out of Java serialization and reads back as null.
  */
 public class UYPSupplejackMesomorphicEngraveBean implements Serializable{
     /**
@@ -15,7 +15,7 @@ public class UYPSupplejackMesomorphicEngraveBean implements Serializable{
     private int type;
     private String lyric;
     //跳转界面的Intent
-    private Intent intent;
+    private transient Intent intent;
     private String skillId;
     private int score;
     private String detail;
