@@ -14,6 +14,9 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubAccount;
@@ -94,6 +97,25 @@ public final class TestApi {
             PackageInfo info = new PackageInfo();
             info.packageName = pkg;
             shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(info);
+        }
+    }
+
+    /** The endpoint at path answers its next call with a server error (500), then as before. */
+    @SuppressWarnings("unchecked")
+    public static void failsOnce(String path) {
+        try {
+            Field signed = StubApiServer.class.getDeclaredField("signed");
+            signed.setAccessible(true);
+            StubApiServer.Endpoint endpoint = ((Map<String, StubApiServer.Endpoint>) signed.get(server)).get("/" + path);
+            AtomicBoolean failed = new AtomicBoolean();
+            server.on(path, call -> {
+                if (failed.compareAndSet(false, true)) {
+                    throw new IllegalStateException("down");
+                }
+                return endpoint.handle(call);
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -22,10 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,27 +106,13 @@ public class UYPFortDemophobicLoadingTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
     }
 
-    /** The endpoint at path answers its next call with a server error (500), then as before. */
-    private void failsOnce(String path) throws ReflectiveOperationException {
-        Field signed = StubApiServer.class.getDeclaredField("signed");
-        signed.setAccessible(true);
-        StubApiServer.Endpoint endpoint = ((Map<String, StubApiServer.Endpoint>) signed.get(server)).get("/" + path);
-        AtomicBoolean failed = new AtomicBoolean();
-        server.on(path, call -> {
-            if (failed.compareAndSet(false, true)) {
-                throw new IllegalStateException("down");
-            }
-            return endpoint.handle(call);
-        });
-    }
-
     @Test
-    public void failedRequestsAreRetried() throws ReflectiveOperationException {
+    public void failedRequestsAreRetried() {
         consentGiven();
         TestApi.loggedIn("13900000001");
-        failsOnce("api/app/basic");
-        failsOnce("api/app/version");
-        failsOnce("api/user/refresh");
+        TestApi.failsOnce("api/app/basic");
+        TestApi.failsOnce("api/app/version");
+        TestApi.failsOnce("api/user/refresh");
         launch();
         assertEquals(RECRemoteControlWelcomeController.class.getName(), routed().getComponent().getClassName());
     }

@@ -114,8 +114,7 @@ public class UYPJugalFractionizeFans extends UYPGeometricianPlasteredFragment {
             // When the last response said there is no next page, no request is sent, but the
             // load-more indicator is still finished.
             if (hasmore) {
-              // The page moves forward before the request and is not rolled back on error, so a
-              // failed load skips that page next time.
+              // The page moves forward before the request; a failed load moves it back.
               page++;
               getAttentionList();
             }
@@ -169,6 +168,9 @@ public class UYPJugalFractionizeFans extends UYPGeometricianPlasteredFragment {
                   attention_adapter.setData(data);
 
                 } else {
+                  if (page > 1) {
+                    page--;
+                  }
                   UYPTummlerGazePettyIhelper.ToastMessage(attentionBean.getMsg());
                 }
               }
@@ -182,7 +184,10 @@ public class UYPJugalFractionizeFans extends UYPGeometricianPlasteredFragment {
               @Override
               public void onError(Response<String> response) {
                 super.onError(response);
-                // Errors only close the dialog; paging state and the shown list stay unchanged.
+                // Errors close the dialog and give back the page; the shown list stays unchanged.
+                if (page > 1) {
+                  page--;
+                }
                 UYPTummlerGazePettyIhelper.stopLoadingDialog();
               }
             });

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BsideArea;
 import stubserver.StubAccount;
@@ -59,6 +60,22 @@ public class UYPJugalFractionizeFansTest {
         pullUp(fans.refreshFind);
         TestApi.await(() -> fans.attentionIv.getAdapter().getItemCount() == 12);
         assertEquals(View.GONE, fans.invite_no_layout.getVisibility());
+    }
+
+    @Test
+    public void aFailedLoadMoreIsAskedForAgain() {
+        StubAccount account = TestApi.loggedIn("13900000007");
+        for (int i = 1; i <= 12; i++) {
+            server.state().of(BsideArea.State.class).add(account, "4000" + i, "fan" + i);
+        }
+        UYPJugalFractionizeFans fans = show();
+        TestApi.await(() -> fans.attentionIv.getAdapter().getItemCount() == 10);
+
+        TestApi.failsOnce("api/follow/fans");
+        pullUp(fans.refreshFind);
+        TestApi.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        pullUp(fans.refreshFind);
+        TestApi.await(() -> fans.attentionIv.getAdapter().getItemCount() == 12);
     }
 
     @Test
