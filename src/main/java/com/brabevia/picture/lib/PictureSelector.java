@@ -25,19 +25,26 @@ import java.util.List;
 public final class PictureSelector {
 
     private static final int MAX_SIDE = 1080;
+    /** The preferences (file and key) that keep the last openGallery's limit for an answer that reaches a new process. */
+    private static final String MAX_SELECT_NUM = "picture_selector_max";
     private static Context appContext;
-    private static int maxSelectNum = 1;
 
     private PictureSelector() {
     }
 
+    /** Called as the app starts, since the picker's answer may reach a process that openGallery never ran in. */
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
     public static void openGallery(Activity activity, int maxSelectNum, int requestCode) {
-        appContext = activity.getApplicationContext();
-        PictureSelector.maxSelectNum = Math.max(1, maxSelectNum);
+        init(activity);
+        maxSelectNum = Math.max(1, maxSelectNum);
+        appContext.getSharedPreferences(MAX_SELECT_NUM, Context.MODE_PRIVATE).edit().putInt(MAX_SELECT_NUM, maxSelectNum).apply();
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, PictureSelector.maxSelectNum > 1);
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectNum > 1);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -52,6 +59,7 @@ public final class PictureSelector {
         } else if (data.getData() != null) {
             uris.add(data.getData());
         }
+        int maxSelectNum = appContext.getSharedPreferences(MAX_SELECT_NUM, Context.MODE_PRIVATE).getInt(MAX_SELECT_NUM, 1);
         List<LocalMedia> result = new ArrayList<>();
         for (Uri uri : uris.subList(0, Math.min(uris.size(), maxSelectNum))) {
             result.add(new LocalMedia(uri.toString(), compress(uri)));

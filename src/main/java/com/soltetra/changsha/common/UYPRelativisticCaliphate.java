@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.picture.lib.PictureSelector;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.soltetra.changsha.utils.UYPInhereCaprificatorDuddyTools;
@@ -37,6 +38,7 @@ public class UYPRelativisticCaliphate extends Application {
         }
         MMKV.initialize(this);
         OkGo.getInstance().init(this);
+        PictureSelector.init(this);
         // A user logged in on an earlier run is known to the server by the token header.
         String token = UYPInhereCaprificatorDuddyTools.getSharedPreferencesValues(this, "token");
         if (!UYPInhereCaprificatorDuddyTools.isEmpty(token)) {

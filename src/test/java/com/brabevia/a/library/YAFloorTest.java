@@ -19,6 +19,7 @@ import com.brabevia.a.library.ui.act.Y_Change_FloorActivity;
 import com.brabevia.a.library.ui.act.Y_FloorActivity;
 import com.brabevia.a.library.ui.act.Y_PkActivity;
 import com.brabevia.a.library.ui.act.Y_Publish_FloorActivity;
+import com.brabevia.picture.lib.PictureSelector;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -124,13 +126,18 @@ public class YAFloorTest {
     }
 
     @Test
-    public void severalPickedPicturesEachFillTheirOwnCell() throws Exception {
+    public void severalPickedPicturesEachFillTheirOwnCellEvenInANewProcess() throws Exception {
         Intent intent = new Intent(app, Y_Publish_FloorActivity.class).putExtra("id", "20");
         Y_Publish_FloorActivity publish = Robolectric.buildActivity(Y_Publish_FloorActivity.class, intent).setup().get();
         RecyclerView photos = list(publish, R.id.photo_rv);
         photos.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        // The app's process is killed while the picker is open; the answer reaches a new one.
+        Field appContext = PictureSelector.class.getDeclaredField("appContext");
+        appContext.setAccessible(true);
+        appContext.set(null, null);
+        app.onCreate();
         byte[] png = Files.readAllBytes(Paths.get("src/main/res/mipmap-xxhdpi/y_add.png"));
         Uri a = Uri.parse("content://media/1"), b = Uri.parse("content://media/2");
         shadowOf(app.getContentResolver()).registerInputStream(a, new ByteArrayInputStream(png));
