@@ -48,14 +48,20 @@ public class UYPJugalFractionizeFansTest {
         }
     }
 
-    @Test
-    public void pagesThroughTheServersFans() {
+    /** A user with twelve fans opens the list; its first page holds ten. */
+    private UYPJugalFractionizeFans showFirstPageOfTwelveFans() {
         StubAccount account = TestApi.loggedIn("13900000007");
         for (int i = 1; i <= 12; i++) {
             server.state().of(BsideArea.State.class).add(account, "4000" + i, "fan" + i);
         }
         UYPJugalFractionizeFans fans = show();
         TestApi.await(() -> fans.attentionIv.getAdapter().getItemCount() == 10);
+        return fans;
+    }
+
+    @Test
+    public void pagesThroughTheServersFans() {
+        UYPJugalFractionizeFans fans = showFirstPageOfTwelveFans();
 
         pullUp(fans.refreshFind);
         TestApi.await(() -> fans.attentionIv.getAdapter().getItemCount() == 12);
@@ -64,12 +70,7 @@ public class UYPJugalFractionizeFansTest {
 
     @Test
     public void aFailedLoadMoreIsAskedForAgain() {
-        StubAccount account = TestApi.loggedIn("13900000007");
-        for (int i = 1; i <= 12; i++) {
-            server.state().of(BsideArea.State.class).add(account, "4000" + i, "fan" + i);
-        }
-        UYPJugalFractionizeFans fans = show();
-        TestApi.await(() -> fans.attentionIv.getAdapter().getItemCount() == 10);
+        UYPJugalFractionizeFans fans = showFirstPageOfTwelveFans();
 
         TestApi.failsOnce("api/follow/fans");
         pullUp(fans.refreshFind);
